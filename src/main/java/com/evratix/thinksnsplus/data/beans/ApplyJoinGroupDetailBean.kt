@@ -33,9 +33,9 @@ data class ApplyJoinGroupDetailBean(
     /**
      * A passed application is audited but not rejected, so this is narrower than isAudited.
      */
-    fun isRejected() =  STATUS_REJECT == status
+    val isRejected get() = STATUS_REJECT == status
 
-    fun isWait() = status== STATUS_WAIT
+    val isWait get() = status == STATUS_WAIT
 
     companion object {
 

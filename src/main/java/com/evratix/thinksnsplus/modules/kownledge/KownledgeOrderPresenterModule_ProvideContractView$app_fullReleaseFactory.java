@@ -31,6 +31,6 @@ public final class KownledgeOrderPresenterModule_ProvideContractView$app_fullRel
 
   public static KownledgeOrderContract.View provideContractView(
       KownledgeOrderPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 }

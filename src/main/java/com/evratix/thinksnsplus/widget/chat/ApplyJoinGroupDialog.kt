@@ -65,14 +65,14 @@ class ApplyJoinGroupDialog : AppCompatDialogFragment()
         view!!.findViewById<EditText>(R.id.et_input).setText("")
         // Taps within one second of the first are dropped. With no leftClick the button only
         // dismisses; once leftClick is set, the caller must dismiss.
-        RxView.e(view!!.findViewById(R.id.tv_left)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view!!.findViewById(R.id.tv_left)).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe({
                     if (leftClick==null)
                     {
                         dismiss()
                     }else leftClick!!.invoke()
                 }, Throwable::printStackTrace)
-        RxView.e(view!!.findViewById(R.id.tv_right)).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(view!!.findViewById(R.id.tv_right)).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe({
                     // Receives the trimmed text, which may be empty. The dialog stays open.
                     rightClick?.invoke(view!!.findViewById<EditText>(R.id.et_input).text.toString().trim())

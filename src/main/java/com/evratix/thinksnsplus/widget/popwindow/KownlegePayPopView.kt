@@ -61,7 +61,7 @@ class KownlegePayPopView(context: Context,
             findViewById<TextView>(R.id.tv_kown_tips).visibility = View.GONE
         }
         // Taps within 300 ms of an accepted tap are dropped.
-        RxView.e( findViewById<TextView>(R.id.tv_kown_buy))
+        RxView.clicks( findViewById<TextView>(R.id.tv_kown_buy))
                 .throttleFirst(300,TimeUnit.MILLISECONDS)
                 .subscribe {
                     l?.onPayClicked()

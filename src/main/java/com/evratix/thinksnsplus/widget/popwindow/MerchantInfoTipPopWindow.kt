@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import com.shangan.luntan.R
+import com.evratix.thinksnsplus.R
 import com.evratix.common.widget.popwindow.CustomPopupWindow
 
 /**

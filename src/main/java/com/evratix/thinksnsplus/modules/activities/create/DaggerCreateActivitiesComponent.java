@@ -74,10 +74,10 @@ public final class DaggerCreateActivitiesComponent implements CreateActivitiesCo
 
   @CanIgnoreReturnValue
   private CreateActivitiesPresenter injectPresenter(CreateActivitiesPresenter instance) {
-    // The application is set before injectMethods runs, following Dagger's order of fields first
+    // The application is set before injectSetup runs, following Dagger's order of fields first
     // and methods second. Base class members are filled before this presenter's own repositories.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenter_MembersInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepository());
     CreateActivitiesPresenter_MembersInjector.injectUpLoadRepository(instance, upLoadRepository());
     CreateActivitiesPresenter_MembersInjector.injectActivitiesRepository(instance, activitiesRepository());

@@ -28,9 +28,9 @@ public class MineAcitvitiesViewPagerFragment extends TSViewPagerFragment<FollowF
         List<Fragment> fragments = new ArrayList<>();
         // All three pages take the current user id as it stands at creation time; changing the
         // user later does not update them. Keep this order aligned with initTitles.
-        fragments.add(ActivitiesListFragment.Companion.newInstance(-7L, AppApplication.getMyUserId()));
-        fragments.add(ActivitiesListFragment.Companion.newInstance(-5L, AppApplication.getMyUserId()));
-        fragments.add(ActivitiesListFragment.Companion.newInstance(-6L, AppApplication.getMyUserId()));
+        fragments.add(ActivitiesListFragment.Companion.newInstance(-7L, AppApplication.getCurrentUserId()));
+        fragments.add(ActivitiesListFragment.Companion.newInstance(-5L, AppApplication.getCurrentUserId()));
+        fragments.add(ActivitiesListFragment.Companion.newInstance(-6L, AppApplication.getCurrentUserId()));
         return fragments;
     }
 

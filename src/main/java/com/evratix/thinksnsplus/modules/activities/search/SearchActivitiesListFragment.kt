@@ -21,7 +21,7 @@ open class SearchActivitiesListFragment : ActivitiesListFragment(), ISearchListe
             return
         }
         setSearchKeyWord(text)
-        if (mRefreshlayout.state.e) {
+        if (mRefreshlayout.state.isOpening) {
             onRefresh(mRefreshlayout)
         } else {
             mRefreshlayout.autoRefresh()

@@ -20,10 +20,10 @@ class SearchActivitiesNoCategoryListFragment : SearchActivitiesListFragment(), I
     override fun initView(rootView: View) {
         super.initView(rootView)
         // Only IME_ACTION_SEARCH events from the search box start a search.
-        RxTextView.d(getView()!!.findViewById(R.id.fragment_activities_search_edittext))
+        RxTextView.editorActionEvents(getView()!!.findViewById(R.id.fragment_activities_search_edittext))
                 .subscribe { event -> onEditorAction(event) }
         // Taps within one second of the first are dropped, so finish() runs once per burst.
-        RxView.e(getView()!!.findViewById(R.id.fragment_activities_search_cancle))
+        RxView.clicks(getView()!!.findViewById(R.id.fragment_activities_search_cancle))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe { v -> onCancelClick(v) }
     }

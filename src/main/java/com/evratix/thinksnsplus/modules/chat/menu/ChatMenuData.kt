@@ -58,8 +58,8 @@ object ChatMenuData {
 
             }
         }
-        // 撤销消息仅限自己发给好友的消息
-        setMenuEnabled(RECALL_MENU_ID, direct() == EMMessage.Direct.SEND)
+        // 撤销消息仅限自己发给好友的消息，文本消息还需满足上面的条件
+        setMenuEnabled(RECALL_MENU_ID, direct() == EMMessage.Direct.SEND && (type != EMMessage.Type.TXT || menuItems[RECALL_MENU_ID].enable))
         // Only items whose enable flag is true, in ascending id order.
         return menuItems.getEnabledItems()
     }
@@ -105,7 +105,7 @@ object ChatMenuData {
         popWindow?.run {
             setOptions(menuItems)
             // The popup is dismissed before the callback runs.
-            setOnItemClickListener2 { item, _  ->
+            setOnItemClickListener { item, _  ->
                 dismiss()
                 itemClick?.invoke(item)
             }

@@ -64,7 +64,7 @@ public final class DaggerKownledgeListPresenterComponent implements KownledgeLis
     // searchHistory depends only on the Application provider, not on ServiceManager.
     this.searchHistory = SearchHistoryBeanGreenDaoImpl_Factory.create(application);
     // All injections from this component read the presenter through this one provider.
-    this.presenter = DoubleCheck.b(KownledgeListPresenter_Factory.create(contractView, application, dynamicRepository, kownledgeRepository, searchHistory));
+    this.presenter = DoubleCheck.provider(KownledgeListPresenter_Factory.create(contractView, application, dynamicRepository, kownledgeRepository, searchHistory));
   }
 
   @CanIgnoreReturnValue
@@ -90,12 +90,12 @@ public final class DaggerKownledgeListPresenterComponent implements KownledgeLis
 
     public Builder kownledgeListPresenterModule(
         KownledgeListPresenterModule kownledgeListPresenterModule) {
-      this.kownledgeListPresenterModule = Preconditions.b(kownledgeListPresenterModule);
+      this.kownledgeListPresenterModule = Preconditions.checkNotNull(kownledgeListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -122,7 +122,7 @@ public final class DaggerKownledgeListPresenterComponent implements KownledgeLis
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -138,7 +138,7 @@ public final class DaggerKownledgeListPresenterComponent implements KownledgeLis
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -32,6 +32,6 @@ public final class KownledgeListPresenterModule_ProvideContractView$app_fullRele
    */
   public static KownledgeListContract.View provideContractView(
       KownledgeListPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView$app_fullRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView$app_fullRelease());
   }
 }

@@ -61,7 +61,7 @@ public final class DaggerShoppingCartComponent implements ShoppingCartComponent 
     this.serviceManagerProvider = new com_evratix_thinksnsplus_base_AppComponent_serviceManager(appComponentParam);
     this.dynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     this.shopRepositoryProvider = ShopRepository_Factory.create(serviceManagerProvider);
-    this.presenterProvider = DoubleCheck.b(ShoppingCartPresenter_Factory.create(contractViewProvider, applicationProvider, dynamicRepositoryProvider, shopRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(ShoppingCartPresenter_Factory.create(contractViewProvider, applicationProvider, dynamicRepositoryProvider, shopRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -89,12 +89,12 @@ public final class DaggerShoppingCartComponent implements ShoppingCartComponent 
      * A setter may be called again; the last value wins.
      */
     public Builder shoppingCartModule(ShoppingCartModule shoppingCartModule) {
-      this.shoppingCartModule = Preconditions.b(shoppingCartModule);
+      this.shoppingCartModule = Preconditions.checkNotNull(shoppingCartModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -121,7 +121,7 @@ public final class DaggerShoppingCartComponent implements ShoppingCartComponent 
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -134,7 +134,7 @@ public final class DaggerShoppingCartComponent implements ShoppingCartComponent 
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -24,7 +24,7 @@ public final class ShoppingCartModule_ProvideContractView$app_fullReleaseFactory
    * Callable without a factory instance, given only the module.
    */
   public static ShoppingCartContract.View provideContractView(ShoppingCartModule instance) {
-    return Preconditions.f(instance.provideContractView$app_fullRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView$app_fullRelease());
   }
 
   @Override

@@ -62,10 +62,10 @@ public final class DaggerChooseActivitiesAddressComponent implements ChooseActiv
 
   @CanIgnoreReturnValue
   private ChooseActivitiesAddressPresenter injectPresenter(ChooseActivitiesAddressPresenter instance) {
-    // The application field is set before injectMethods, which keeps Dagger's fields-then-methods
+    // The application field is set before injectSetup, which keeps Dagger's fields-then-methods
     // order. Only the base class members are injected here.
-    BasePresenter_MembersInjector.injectApplication(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
-    BasePresenter_MembersInjector.injectMethods(instance);
+    BasePresenter_MembersInjector.injectMContext(instance, Preconditions.checkNotNullFromComponent(appComponent.Application()));
+    BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepository());
     return instance;
   }

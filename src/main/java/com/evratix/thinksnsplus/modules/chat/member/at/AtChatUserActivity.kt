@@ -16,7 +16,7 @@ class AtChatUserActivity : TSActivity<AtChatUserListPresenter, AtChatUserListFra
         // The fragment is cast to the View contract, so it must implement
         // AtChatUserListContract.View or this cast throws.
         DaggerAtChatUserListComponent.builder()
-                .appComponent(AppApplication.AppComponentHolder.a())
+                .appComponent(AppApplication.AppComponentHolder.getAppComponent())
                 .atChatUserPresenterModule(AtChatUserPresenterModule(
                         mContanierFragment as AtChatUserListContract.View))
                 .build()

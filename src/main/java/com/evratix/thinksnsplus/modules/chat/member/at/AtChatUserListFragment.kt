@@ -53,19 +53,16 @@ class AtChatUserListFragment : TSListFragment<AtChatUserListContract.Presenter,
     private val listAdapter by lazy {
         UserListAdapter(this@AtChatUserListFragment, mActivity, mListDatas)
     }
-    private var groupId = ""
+    override var groupId = ""
     /**
      * Stays true when the caller passes no value.
      */
     private var excludeCurrent = true
     override fun getAdapter(): RecyclerView.Adapter<*> = listAdapter
 
-    override fun getGroupId(): String = groupId
-
     override fun excludeCurrentUser(): Boolean = excludeCurrent
 
-    private var keyword: String? = null
-    override fun getKeyword(): String? = keyword
+    override var keyword: String? = null
 
 
     override fun initView(rootView: View) {
@@ -194,10 +191,10 @@ class AtChatUserListFragment : TSListFragment<AtChatUserListContract.Presenter,
 
     private fun bindClickListeners() {
         // Taps within one second of the first are dropped, so setResult and finish run once.
-        RxView.e(tv_cancel)
+        RxView.clicks(tv_cancel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe({ onBackPressed() }, Throwable::printStackTrace)
-        RxView.e(tv_sure)
+        RxView.clicks(tv_sure)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe({
                     // 返回选择的所有用户
@@ -210,16 +207,16 @@ class AtChatUserListFragment : TSListFragment<AtChatUserListContract.Presenter,
                     mActivity.setResult(Activity.RESULT_OK, returnIntent)
                     mActivity.finish()
                 }, Throwable::printStackTrace)
-        RxTextView.a(et_search)
+        RxTextView.textChangeEvents(et_search)
                 .debounce(400, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    keyword = it.c()?.toString()?.trim() ?: ""
+                    keyword = it.text()?.toString()?.trim() ?: ""
                     DeviceUtils.hideSoftKeyboard(mActivity, et_search)
                     // Reload from the first page so the @everyone rule above applies again.
                     requestNetData(0L, false)
                 }, Throwable::printStackTrace)
-        RxView.e(fl_container).subscribe({ onBackPressed() }, Throwable::printStackTrace)
+        RxView.clicks(fl_container).subscribe({ onBackPressed() }, Throwable::printStackTrace)
     }
 
     companion object {

@@ -28,7 +28,7 @@ class AtChatUserListPresenter @Inject constructor(view: AtChatUserListContract.V
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
         // loadGroupMembers may fetch the group from the server, which blocks, so the whole chain
         // runs on the io scheduler.
-        addSubscription(
+        addSubscrebe(
                 Observable.just(mRootView.groupId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())

@@ -31,14 +31,14 @@ class UserListAdapter(
         }
         // Highlight the keyword only while a search is active.
         val name = if (fragment.hasSearchKeyword()) {
-            SearchUtils.highlightKeyword(keyword = fragment.getKeyword(), content = t.name)
+            SearchUtils.highlightKeyword(keyword = fragment.keyword, content = t.name)
         } else {
             t.name
         }
 
         holder.setText(R.id.tv_user_name, name)
         // One-second throttle drops a double tap that would otherwise toggle the user twice.
-        RxView.e(holder.convertView)
+        RxView.clicks(holder.convertView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe({ fragment.toggleUserSelection(t) }, Throwable::printStackTrace)
     }

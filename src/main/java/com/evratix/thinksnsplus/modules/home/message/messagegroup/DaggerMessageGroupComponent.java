@@ -125,9 +125,9 @@ public final class DaggerMessageGroupComponent implements MessageGroupComponent 
         // thirteen DAO providers must already be assigned above.
         this.authRepository = AuthRepository_Factory.create(serviceManager, application, userInfoBeanGreenDaoImpl, dynamicDetailBeanGreenDaoImpl, topDynamicBeanGreenDaoImpl, dynamicToolBeanGreenDaoImpl, dynamicCommentBeanGreenDaoImpl, hotExcluedIdGreenDaoImpl, feedTypeGreenDaoImpl, digedBeanGreenDaoImpl, commentedBeanGreenDaoImpl, systemConversationBeanGreenDaoImpl, rechargeSuccessBeanGreenDaoImpl, circleListBeanGreenDaoImpl, userTagBeanGreenDaoImpl);
         this.userInfoRepository = UserInfoRepository_Factory.create(serviceManager, authRepository);
-        // Only the presenter provider is passed through DoubleCheck.b. Every repository and DAO
+        // Only the presenter provider is passed through DoubleCheck.provider. Every repository and DAO
         // provider above is handed to its consumers as created.
-        this.messageGroupPresenter = DoubleCheck.b(MessageGroupPresenter_Factory.create(view, application, baseDynamicRepository, baseMessageRepository, baseFriendsRepository, userInfoRepository, userInfoBeanGreenDaoImpl));
+        this.messageGroupPresenter = DoubleCheck.provider(MessageGroupPresenter_Factory.create(view, application, baseDynamicRepository, baseMessageRepository, baseFriendsRepository, userInfoRepository, userInfoBeanGreenDaoImpl));
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class DaggerMessageGroupComponent implements MessageGroupComponent 
 
         @Override
         public Application get() {
-            return Preconditions.e(appComponent.Application());
+            return Preconditions.checkNotNullFromComponent(appComponent.Application());
         }
     }
 
@@ -175,7 +175,7 @@ public final class DaggerMessageGroupComponent implements MessageGroupComponent 
 
         @Override
         public ServiceManager get() {
-            return Preconditions.e(appComponent.serviceManager());
+            return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
         }
     }
 
@@ -203,12 +203,12 @@ public final class DaggerMessageGroupComponent implements MessageGroupComponent 
          * Returns this so calls can be chained; calling it again replaces the earlier module.
          */
         public Builder messageGroupPresenterModule(MessageGroupPresenterModule messageGroupPresenterModule) {
-            this.messageGroupPresenterModule = Preconditions.b(messageGroupPresenterModule);
+            this.messageGroupPresenterModule = Preconditions.checkNotNull(messageGroupPresenterModule);
             return this;
         }
 
         public Builder appComponent(AppComponent appComponent) {
-            this.appComponent = Preconditions.b(appComponent);
+            this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
     }

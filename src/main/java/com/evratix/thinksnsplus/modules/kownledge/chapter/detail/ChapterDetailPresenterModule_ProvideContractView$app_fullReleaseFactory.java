@@ -29,6 +29,6 @@ public final class ChapterDetailPresenterModule_ProvideContractView$app_fullRele
 
   public static ChapterDetailContract.View provideContractView(
       ChapterDetailPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 }

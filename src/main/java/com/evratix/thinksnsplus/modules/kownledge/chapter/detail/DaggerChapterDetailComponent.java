@@ -79,12 +79,12 @@ public final class DaggerChapterDetailComponent implements ChapterDetailComponen
     }
 
     public Builder setModule(ChapterDetailPresenterModule modelParam) {
-      this.chapterDetailPresenterModule = Preconditions.b(modelParam);
+      this.chapterDetailPresenterModule = Preconditions.checkNotNull(modelParam);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponentParam) {
-      this.appComponent = Preconditions.b(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -110,7 +110,7 @@ public final class DaggerChapterDetailComponent implements ChapterDetailComponen
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -126,7 +126,7 @@ public final class DaggerChapterDetailComponent implements ChapterDetailComponen
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

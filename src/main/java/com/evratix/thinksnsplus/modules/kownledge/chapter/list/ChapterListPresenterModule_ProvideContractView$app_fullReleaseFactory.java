@@ -28,6 +28,6 @@ public final class ChapterListPresenterModule_ProvideContractView$app_fullReleas
   }
 
   public static ChapterListContract.View provideContractView(ChapterListPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 }

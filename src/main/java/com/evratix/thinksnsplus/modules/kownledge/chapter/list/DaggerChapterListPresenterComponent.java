@@ -77,12 +77,12 @@ public final class DaggerChapterListPresenterComponent implements ChapterListPre
     }
 
     public Builder setModule(ChapterListPresenterModule modelParam) {
-      this.chapterListPresenterModule = Preconditions.b(modelParam);
+      this.chapterListPresenterModule = Preconditions.checkNotNull(modelParam);
       return this;
     }
 
     public Builder setAppComponent(AppComponent appComponentParam) {
-      this.appComponent = Preconditions.b(appComponentParam);
+      this.appComponent = Preconditions.checkNotNull(appComponentParam);
       return this;
     }
 
@@ -108,7 +108,7 @@ public final class DaggerChapterListPresenterComponent implements ChapterListPre
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -124,7 +124,7 @@ public final class DaggerChapterListPresenterComponent implements ChapterListPre
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -61,7 +61,7 @@ public final class DaggerKownledgeDetailConaterComponent implements KownledgeDet
     this.dynamicRepository = BaseDynamicRepository_Factory.create(serviceManager);
     this.kownledgeRepository = KownledgeRepository_Factory.create(serviceManager);
     // Every inject call on this component reads the presenter through this one provider.
-    this.presenter = DoubleCheck.b(KownledgeDetailContanerPresenter_Factory.create(contractView, application, dynamicRepository, kownledgeRepository));
+    this.presenter = DoubleCheck.provider(KownledgeDetailContanerPresenter_Factory.create(contractView, application, dynamicRepository, kownledgeRepository));
   }
 
   @CanIgnoreReturnValue
@@ -87,12 +87,12 @@ public final class DaggerKownledgeDetailConaterComponent implements KownledgeDet
 
     public Builder kownledgeDetailContaerPresenterModule(
         KownledgeDetailContaerPresenterModule kownledgeDetailContaerPresenterModule) {
-      this.kownledgeDetailContaerPresenterModule = Preconditions.b(kownledgeDetailContaerPresenterModule);
+      this.kownledgeDetailContaerPresenterModule = Preconditions.checkNotNull(kownledgeDetailContaerPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerKownledgeDetailConaterComponent implements KownledgeDet
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -136,7 +136,7 @@ public final class DaggerKownledgeDetailConaterComponent implements KownledgeDet
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

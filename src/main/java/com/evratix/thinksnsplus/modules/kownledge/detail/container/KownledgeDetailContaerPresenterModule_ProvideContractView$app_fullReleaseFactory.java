@@ -32,6 +32,6 @@ public final class KownledgeDetailContaerPresenterModule_ProvideContractView$app
    */
   public static KownledgeDetailContanerContract.View provideContractView(
       KownledgeDetailContaerPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView$app_fullRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView$app_fullRelease());
   }
 }

@@ -42,7 +42,7 @@ public final class KownledgeDetailContanerPresenter_Factory implements Factory<K
     // The view goes into the constructor, then BasePresenter fields, then the setup hook, then
     // AppBasePresenter's repository, then this class's own field.
     KownledgeDetailContanerPresenter instance = newInstance(contractViewProvider.get());
-    BasePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, applicationProvider.get());
     // Setup runs after the application is set but before either repository is, so both
     // repositories are still unset when it runs.
     BasePresenter_MembersInjector.injectSetup(instance);

@@ -47,7 +47,7 @@ public final class KownledgeDetailContanerPresenter_MembersInjector implements M
    */
   @Override
   public void injectMembers(KownledgeDetailContanerPresenter instance) {
-    BasePresenter_MembersInjector.injectApplication(instance, applicationProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, applicationProvider.get());
     BasePresenter_MembersInjector.injectSetup(instance);
     AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, dynamicRepositoryProvider.get());
     injectKownledgeRepository(instance, kownledgeRepositoryProvider.get());

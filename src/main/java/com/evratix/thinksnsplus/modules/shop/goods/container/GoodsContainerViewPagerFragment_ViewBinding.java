@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.shangan.luntan.R;
+import com.evratix.thinksnsplus.R;
 import com.evratix.baseproject.widget.edittext.DeleteEditText;
 
 /**

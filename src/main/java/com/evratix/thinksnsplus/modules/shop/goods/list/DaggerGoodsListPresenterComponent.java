@@ -62,7 +62,7 @@ public final class DaggerGoodsListPresenterComponent implements GoodsListPresent
     // manager.
     this.searchHistoryBeanGreenDaoProvider = SearchHistoryBeanGreenDaoImpl_Factory.create(applicationProvider);
     this.goodsCategoriesBeanGreenDaoProvider = GoodsCategoriesBeanGreenDaoImpl_Factory.create(applicationProvider);
-    this.presenterProvider = DoubleCheck.b(GoodsListPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider, searchHistoryBeanGreenDaoProvider, goodsCategoriesBeanGreenDaoProvider));
+    this.presenterProvider = DoubleCheck.provider(GoodsListPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider, searchHistoryBeanGreenDaoProvider, goodsCategoriesBeanGreenDaoProvider));
   }
 
   /**
@@ -100,7 +100,7 @@ public final class DaggerGoodsListPresenterComponent implements GoodsListPresent
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -113,7 +113,7 @@ public final class DaggerGoodsListPresenterComponent implements GoodsListPresent
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -130,12 +130,12 @@ public final class DaggerGoodsListPresenterComponent implements GoodsListPresent
      * kind of setter presenterModule.
      */
     public Builder goodsListPresenterModule(GoodsListPresenterModule goodsListPresenterModule) {
-      this.goodsListPresenterModule = Preconditions.b(goodsListPresenterModule);
+      this.goodsListPresenterModule = Preconditions.checkNotNull(goodsListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -28,6 +28,6 @@ public final class GoodsListPresenterModule_ProvideContractView$app_fullReleaseF
   }
 
   public static GoodsListContract.View provideContractView(GoodsListPresenterModule module) {
-    return Preconditions.f(module.provideContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideContractView());
   }
 }

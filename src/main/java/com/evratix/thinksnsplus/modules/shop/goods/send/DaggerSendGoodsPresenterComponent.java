@@ -94,12 +94,12 @@ public final class DaggerSendGoodsPresenterComponent implements SendGoodsPresent
 
     public Builder sendGoodsPresenterModule(
             SendGoodsPresenterModule sendGoodsPresenterModule) {
-      this.sendGoodsPresenterModule = Preconditions.b(sendGoodsPresenterModule);
+      this.sendGoodsPresenterModule = Preconditions.checkNotNull(sendGoodsPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -127,7 +127,7 @@ public final class DaggerSendGoodsPresenterComponent implements SendGoodsPresent
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -140,7 +140,7 @@ public final class DaggerSendGoodsPresenterComponent implements SendGoodsPresent
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -26,7 +26,7 @@ public final class SendGoodsPresenterModule_ProvideContractView$app_fullReleaseF
    * Static path to the view from a given module, with no factory object needed.
    */
   public static SendGoodsContract.View provideView(SendGoodsPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class DaggerShoppingCartOrderComponent implements ShoppingCartOrder
     this.serviceManagerProvider = new com_evratix_thinksnsplus_base_AppComponent_serviceManager(appComponentParam);
     this.dynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     this.shopRepositoryProvider = ShopRepository_Factory.create(serviceManagerProvider);
-    this.presenterProvider = DoubleCheck.b(ShoppingCartOrderPresenter_Factory.create(contractViewProvider, applicationProvider, dynamicRepositoryProvider, shopRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(ShoppingCartOrderPresenter_Factory.create(contractViewProvider, applicationProvider, dynamicRepositoryProvider, shopRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -89,12 +89,12 @@ public final class DaggerShoppingCartOrderComponent implements ShoppingCartOrder
      */
     public Builder shoppingCartOrderPresenterModule(
         ShoppingCartOrderPresenterModule shoppingCartOrderPresenterModule) {
-      this.shoppingCartOrderPresenterModule = Preconditions.b(shoppingCartOrderPresenterModule);
+      this.shoppingCartOrderPresenterModule = Preconditions.checkNotNull(shoppingCartOrderPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -121,7 +121,7 @@ public final class DaggerShoppingCartOrderComponent implements ShoppingCartOrder
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -134,7 +134,7 @@ public final class DaggerShoppingCartOrderComponent implements ShoppingCartOrder
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

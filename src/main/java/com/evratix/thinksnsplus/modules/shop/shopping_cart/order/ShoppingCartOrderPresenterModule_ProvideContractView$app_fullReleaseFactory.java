@@ -26,7 +26,7 @@ public final class ShoppingCartOrderPresenterModule_ProvideContractView$app_full
    */
   public static ShoppingCartOrderContract.View provideContractView(
       ShoppingCartOrderPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView$app_fullRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView$app_fullRelease());
   }
 
   @Override

@@ -16,7 +16,7 @@ class ApplyJoinGroupDetailActivity : TSActivity<ApplyJoinGroupDetailPresenter, A
         // presenter reports back to.
         DaggerApplyJoinGroupDetailComponent.builder()
                 .appComponent(AppApplication.AppComponentHolder.getAppComponent())
-                .applyJoinGroupDetailPresenterModule(ApplyJoinGroupDetailPresenterModule(mContanierFragment as ApplyJoinGroupDetailContract.View))
+                .module(ApplyJoinGroupDetailPresenterModule(mContanierFragment as ApplyJoinGroupDetailContract.View))
                 .build()
                 .inject(this)
     }

@@ -52,7 +52,7 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
         super.initView(rootView)
         // throttleFirst drops repeat taps within one second, so the dialog is not opened twice by
         // a double tap.
-        RxView.e(tv_reject).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(tv_reject).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe({
                     // 拒绝
                     if (auditDialog == null) {
@@ -65,7 +65,7 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
                     }
                     // An empty reason only shows the hint as a toast. No reject request is sent
                     // until text is entered.
-                    auditDialog!!.setRightClick {
+                    auditDialog!!.rightClick = {
                         if (TextUtils.isEmpty(it)) {
                             ToastUtils.showToast(mActivity, getString(R.string.apply_join_group_confirm_reject_hint))
                         } else {
@@ -76,7 +76,7 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
                 }, Throwable::printStackTrace)
 
         // 确认
-        RxView.e(tv_pass).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(tv_pass).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe({
                     // The popup is built lazily on the first tap and reused afterwards.
                     if (actionPopup == null) {
@@ -179,7 +179,7 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
             isEnabled = true
         }
 
-        RxView.e(empty_view).throttleFirst(1L, TimeUnit.SECONDS)
+        RxView.clicks(empty_view).throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe { onEmptyViewClick() }
     }
 

@@ -84,7 +84,7 @@ public final class DaggerApplyJoinGroupDetailComponent implements ApplyJoinGroup
 
   @CanIgnoreReturnValue
   private ApplyJoinGroupDetailActivity injectActivity(ApplyJoinGroupDetailActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, createPresenter());
+    BaseActivity_MembersInjector.injectPresenter(instance, createPresenter());
     return instance;
   }
 

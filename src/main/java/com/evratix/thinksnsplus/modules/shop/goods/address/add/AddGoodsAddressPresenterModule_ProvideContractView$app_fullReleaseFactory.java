@@ -26,7 +26,7 @@ implements Factory<AddGoodsAddressContract.View>
 
   public static AddGoodsAddressContract.View provideContractView(AddGoodsAddressPresenterModule module)
   {
-    return Preconditions.f(module.provideContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideContractView());
   }
 
   /**

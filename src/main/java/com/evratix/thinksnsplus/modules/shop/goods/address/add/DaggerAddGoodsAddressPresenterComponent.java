@@ -54,7 +54,7 @@ implements AddGoodsAddressPresenterComponent
     // Needs serviceManagerProvider already set by the line above.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(this.serviceManagerProvider);
     // Built last because it takes the contract view, application and repository providers.
-    this.presenterProvider = DoubleCheck.b(AddGoodsAddressPresenter_Factory.create(this.contractViewProvider, this.applicationProvider, this.baseDynamicRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(AddGoodsAddressPresenter_Factory.create(this.contractViewProvider, this.applicationProvider, this.baseDynamicRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -95,13 +95,13 @@ implements AddGoodsAddressPresenterComponent
      */
     public Builder setComponent(AppComponent component)
     {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     public Builder setModule(AddGoodsAddressPresenterModule module)
     {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
   }
@@ -122,7 +122,7 @@ implements AddGoodsAddressPresenterComponent
     @Override
     public Application get()
     {
-      return Preconditions.e(this.component.Application());
+      return Preconditions.checkNotNullFromComponent(this.component.Application());
     }
   }
 
@@ -139,7 +139,7 @@ implements AddGoodsAddressPresenterComponent
     @Override
     public ServiceManager get()
     {
-      return Preconditions.e(this.component.serviceManager());
+      return Preconditions.checkNotNullFromComponent(this.component.serviceManager());
     }
   }
 }

@@ -25,7 +25,7 @@ implements Factory<AreaListContract.View>
 
   public static AreaListContract.View provideContractView(AreaListPresenterModule module)
   {
-    return Preconditions.f(module.provideContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideContractView());
   }
 
   /**

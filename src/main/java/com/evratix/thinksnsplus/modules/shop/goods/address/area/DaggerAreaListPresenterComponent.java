@@ -53,7 +53,7 @@ implements AreaListPresenterComponent
     // Depends on serviceManagerProvider being set on the line above.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(this.serviceManagerProvider);
     // Assigned last, since it needs the contract view, application and repository providers.
-    this.presenterProvider = DoubleCheck.b(AreaListPresenter_Factory.create(this.contractViewProvider, this.applicationProvider, this.baseDynamicRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(AreaListPresenter_Factory.create(this.contractViewProvider, this.applicationProvider, this.baseDynamicRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -92,13 +92,13 @@ implements AreaListPresenterComponent
      */
     public Builder setComponent(AppComponent component)
     {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     public Builder setModule(AreaListPresenterModule module)
     {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
   }
@@ -119,7 +119,7 @@ implements AreaListPresenterComponent
     @Override
     public Application get()
     {
-      return Preconditions.e(this.component.Application());
+      return Preconditions.checkNotNullFromComponent(this.component.Application());
     }
   }
 
@@ -136,7 +136,7 @@ implements AreaListPresenterComponent
     @Override
     public ServiceManager get()
     {
-      return Preconditions.e(this.component.serviceManager());
+      return Preconditions.checkNotNullFromComponent(this.component.serviceManager());
     }
   }
 }

@@ -53,7 +53,7 @@ implements GoodsAddressListPresenterComponent
     // Uses serviceManagerProvider, so that provider must be assigned first.
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(this.serviceManagerProvider);
     // Comes last because it needs all three earlier providers.
-    this.presenterProvider = DoubleCheck.b(GoodsAddressListPresenter_Factory.create(this.contractViewProvider, this.applicationProvider, this.baseDynamicRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(GoodsAddressListPresenter_Factory.create(this.contractViewProvider, this.applicationProvider, this.baseDynamicRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -92,13 +92,13 @@ implements GoodsAddressListPresenterComponent
      */
     public Builder setComponent(AppComponent component)
     {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     public Builder setModule(GoodsAddressListPresenterModule module)
     {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
   }
@@ -119,7 +119,7 @@ implements GoodsAddressListPresenterComponent
     @Override
     public Application get()
     {
-      return Preconditions.e(this.component.Application());
+      return Preconditions.checkNotNullFromComponent(this.component.Application());
     }
   }
 
@@ -136,7 +136,7 @@ implements GoodsAddressListPresenterComponent
     @Override
     public ServiceManager get()
     {
-      return Preconditions.e(this.component.serviceManager());
+      return Preconditions.checkNotNullFromComponent(this.component.serviceManager());
     }
   }
 }

@@ -25,7 +25,7 @@ implements Factory<GoodsAddressListContract.View>
 
   public static GoodsAddressListContract.View provideContractView(GoodsAddressListPresenterModule module)
   {
-    return Preconditions.f(module.provideContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideContractView());
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
     this.serviceManagerProvider = new com_evratix_thinksnsplus_base_AppComponent_serviceManager(appComponent);
     this.baseDynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     this.shopRepositoryProvider = ShopRepository_Factory.create(serviceManagerProvider);
-    this.presenterProvider = DoubleCheck.b(GoodsDetailContanerPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(GoodsDetailContanerPresenter_Factory.create(contractViewProvider, applicationProvider, baseDynamicRepositoryProvider, shopRepositoryProvider));
   }
 
   /**
@@ -62,7 +62,7 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
   private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
     // initialize itself calls no get(), so the view, context and repositories are first requested
     // here at inject time.
-    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }
 
@@ -93,7 +93,7 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -106,7 +106,7 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 
@@ -119,12 +119,12 @@ public final class DaggerGoodsDetailConaterComponent implements GoodsDetailConat
     }
 
     public Builder presenterModule(GoodsDetailContaerPresenterModule presenterModule) {
-      this.presenterModule = Preconditions.b(presenterModule);
+      this.presenterModule = Preconditions.checkNotNull(presenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

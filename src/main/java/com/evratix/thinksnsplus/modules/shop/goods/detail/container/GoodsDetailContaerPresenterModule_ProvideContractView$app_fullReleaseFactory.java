@@ -31,6 +31,6 @@ public final class GoodsDetailContaerPresenterModule_ProvideContractView$app_ful
    */
   public static GoodsDetailContanerContract.View provideContractView(
       GoodsDetailContaerPresenterModule module) {
-    return Preconditions.f(module.provideContractView());
+    return Preconditions.checkNotNullFromProvides(module.provideContractView());
   }
 }

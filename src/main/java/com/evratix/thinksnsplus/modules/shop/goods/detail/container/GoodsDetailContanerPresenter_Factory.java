@@ -43,10 +43,10 @@ public final class GoodsDetailContanerPresenter_Factory implements Factory<Goods
     // it runs.
     GoodsDetailContanerPresenter instance = newInstance(contractViewProvider.get());
     BasePresenter_MembersInjector.injectMContext(instance, applicationProvider.get());
-    // injectInit runs after mContext is set and before the two repositories are. Keep this order
+    // injectSetup runs after mContext is set and before the two repositories are. Keep this order
     // the same as in GoodsDetailContanerPresenter_MembersInjector.injectMembers.
-    BasePresenter_MembersInjector.injectInit(instance);
-    AppBasePresenter_MembersInjector.injectMDynamicRepository(instance, baseDynamicRepositoryProvider.get());
+    BasePresenter_MembersInjector.injectSetup(instance);
+    AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepositoryProvider.get());
     GoodsDetailContanerPresenter_MembersInjector.injectMShopRepository(instance, shopRepositoryProvider.get());
     return instance;
   }

@@ -43,11 +43,11 @@ public final class GoodsDetailContanerPresenter_MembersInjector implements Membe
 
   @Override
   public void injectMembers(GoodsDetailContanerPresenter instance) {
-    // Same order as the factory: context first, then injectInit, then the repositories. injectInit
+    // Same order as the factory: context first, then injectSetup, then the repositories. injectSetup
     // therefore sees the context but not the repositories.
     BasePresenter_MembersInjector.injectMContext(instance, applicationProvider.get());
-    BasePresenter_MembersInjector.injectInit(instance);
-    AppBasePresenter_MembersInjector.injectMDynamicRepository(instance, baseDynamicRepositoryProvider.get());
+    BasePresenter_MembersInjector.injectSetup(instance);
+    AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepositoryProvider.get());
     injectMShopRepository(instance, shopRepositoryProvider.get());
   }
 

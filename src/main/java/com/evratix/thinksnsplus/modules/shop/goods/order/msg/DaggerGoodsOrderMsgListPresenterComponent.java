@@ -94,12 +94,12 @@ public final class DaggerGoodsOrderMsgListPresenterComponent implements GoodsOrd
 
     public Builder goodsOrderMsgListPresenterModule(
         GoodsOrderMsgListPresenterModule goodsOrderMsgListPresenterModule) {
-      this.goodsOrderMsgListPresenterModule = Preconditions.b(goodsOrderMsgListPresenterModule);
+      this.goodsOrderMsgListPresenterModule = Preconditions.checkNotNull(goodsOrderMsgListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerGoodsOrderMsgListPresenterComponent implements GoodsOrd
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -141,7 +141,7 @@ public final class DaggerGoodsOrderMsgListPresenterComponent implements GoodsOrd
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

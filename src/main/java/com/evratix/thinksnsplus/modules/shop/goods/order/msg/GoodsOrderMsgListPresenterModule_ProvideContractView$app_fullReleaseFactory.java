@@ -26,7 +26,7 @@ public final class GoodsOrderMsgListPresenterModule_ProvideContractView$app_full
    * Static entry that yields the view from a module without building a factory instance.
    */
   public static GoodsOrderMsgListContract.View provideView(GoodsOrderMsgListPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 
   @Override

@@ -86,12 +86,12 @@ public final class DaggerGoodsBrandListPresenterComponent implements GoodsBrandL
 
     public Builder goodsBrandListPresenterModule(
             GoodsBrandListPresenterModule goodsBrandListPresenterModule) {
-      this.goodsBrandListPresenterModule = Preconditions.b(goodsBrandListPresenterModule);
+      this.goodsBrandListPresenterModule = Preconditions.checkNotNull(goodsBrandListPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerGoodsBrandListPresenterComponent implements GoodsBrandL
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -131,7 +131,7 @@ public final class DaggerGoodsBrandListPresenterComponent implements GoodsBrandL
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

@@ -26,7 +26,7 @@ public final class GoodsBrandListPresenterModule_ProvideContractView$app_fullRel
    * Static helper that returns the view from a module directly.
    */
   public static GoodsBrandListContract.View provideView(GoodsBrandListPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView());
   }
 
   @Override

@@ -66,7 +66,7 @@ public final class DaggerEditGoodsDetailPresenterComponent implements EditGoodsD
     this.dynamicRepositoryProvider = BaseDynamicRepository_Factory.create(serviceManagerProvider);
     this.shopRepositoryProvider = ShopRepository_Factory.create(serviceManagerProvider);
     this.upLoadRepositoryProvider = UpLoadRepository_Factory.create(serviceManagerProvider);
-    this.presenterProvider = DoubleCheck.b(EditGoodsDetailPresenter_Factory.create(contractViewProvider, applicationProvider, dynamicRepositoryProvider, shopRepositoryProvider, upLoadRepositoryProvider));
+    this.presenterProvider = DoubleCheck.provider(EditGoodsDetailPresenter_Factory.create(contractViewProvider, applicationProvider, dynamicRepositoryProvider, shopRepositoryProvider, upLoadRepositoryProvider));
   }
 
   @CanIgnoreReturnValue
@@ -94,12 +94,12 @@ public final class DaggerEditGoodsDetailPresenterComponent implements EditGoodsD
      * Setters may be called in any order. A repeated call replaces the earlier value.
      */
     public Builder editGoodsDetailPresenterModule(EditGoodsDetailPresenterModule editGoodsDetailPresenterModule) {
-      this.editGoodsDetailPresenterModule = Preconditions.b(editGoodsDetailPresenterModule);
+      this.editGoodsDetailPresenterModule = Preconditions.checkNotNull(editGoodsDetailPresenterModule);
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -127,7 +127,7 @@ public final class DaggerEditGoodsDetailPresenterComponent implements EditGoodsD
 
     @Override
     public Application get() {
-      return Preconditions.e(appComponent.Application());
+      return Preconditions.checkNotNullFromComponent(appComponent.Application());
     }
   }
 
@@ -140,7 +140,7 @@ public final class DaggerEditGoodsDetailPresenterComponent implements EditGoodsD
 
     @Override
     public ServiceManager get() {
-      return Preconditions.e(appComponent.serviceManager());
+      return Preconditions.checkNotNullFromComponent(appComponent.serviceManager());
     }
   }
 }

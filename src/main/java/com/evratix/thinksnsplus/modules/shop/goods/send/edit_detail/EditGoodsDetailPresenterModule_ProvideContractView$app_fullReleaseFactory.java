@@ -25,7 +25,7 @@ public final class EditGoodsDetailPresenterModule_ProvideContractView$app_fullRe
    */
   public static EditGoodsDetailContract.View provideContractView(
       EditGoodsDetailPresenterModule instance) {
-    return Preconditions.f(instance.provideContractView$app_fullRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideContractView$app_fullRelease());
   }
 
   @Override

@@ -1,0 +1,28 @@
+package com.evratix.baseproject.base;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * 列表数据的基类
+ */
+public class BaseListBean implements Parcelable, Serializable {
+    private static final long serialVersionUID = 1L;
+
+    public BaseListBean() {
+    }
+
+    protected BaseListBean(Parcel in) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

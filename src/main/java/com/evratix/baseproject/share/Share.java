@@ -1,0 +1,9 @@
+package com.evratix.baseproject.share;
+
+/**
+ * 分享平台
+ */
+public enum Share {
+    WEIXIN,
+    WEIXIN_CIRCLE
+}

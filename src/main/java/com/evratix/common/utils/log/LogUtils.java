@@ -1,0 +1,19 @@
+package com.evratix.common.utils.log;
+
+import android.util.Log;
+
+public final class LogUtils {
+
+    private static final String TAG = "ThinkSNS";
+
+    private LogUtils() {
+    }
+
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import java.io.Serializable;
+
+public class Letter implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,32 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import com.evratix.thinksnsplus.data.beans.qatopic.QATopicListBean;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+public class QATopicListBeanDao extends IdBeanDao<QATopicListBean> {
+
+    public static final String TABLENAME = "QA_TOPIC_LIST_BEAN";
+
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public QATopicListBeanDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(Database db, boolean ifNotExists) {
+        createTable(db, ifNotExists, TABLENAME, "");
+    }
+
+    public static void dropTable(Database db, boolean ifExists) {
+        dropTable(db, ifExists, TABLENAME);
+    }
+
+    @Override
+    protected QATopicListBean newEntity() {
+        return new QATopicListBean();
+    }
+}

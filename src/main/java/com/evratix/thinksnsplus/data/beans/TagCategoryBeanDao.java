@@ -1,0 +1,31 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+public class TagCategoryBeanDao extends IdBeanDao<TagCategoryBean> {
+
+    public static final String TABLENAME = "TAG_CATEGORY_BEAN";
+
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+    }
+
+    public TagCategoryBeanDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(Database db, boolean ifNotExists) {
+        createTable(db, ifNotExists, TABLENAME, "");
+    }
+
+    public static void dropTable(Database db, boolean ifExists) {
+        dropTable(db, ifExists, TABLENAME);
+    }
+
+    @Override
+    protected TagCategoryBean newEntity() {
+        return new TagCategoryBean();
+    }
+}

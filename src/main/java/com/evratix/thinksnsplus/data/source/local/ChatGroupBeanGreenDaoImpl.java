@@ -1,0 +1,14 @@
+package com.evratix.thinksnsplus.data.source.local;
+
+import android.app.Application;
+
+import com.evratix.thinksnsplus.data.beans.ChatGroupBean;
+
+import javax.inject.Inject;
+
+public class ChatGroupBeanGreenDaoImpl extends BaseGreenDaoImpl<ChatGroupBean> {
+    @Inject
+    public ChatGroupBeanGreenDaoImpl(Application application) {
+        super(application, ChatGroupBean.class);
+    }
+}

@@ -1,0 +1,14 @@
+package com.evratix.thinksnsplus.data.source.local;
+
+import android.app.Application;
+
+import com.evratix.thinksnsplus.data.beans.RechargeSuccessBean;
+
+import javax.inject.Inject;
+
+public class RechargeSuccessBeanGreenDaoImpl extends BaseGreenDaoImpl<RechargeSuccessBean> {
+    @Inject
+    public RechargeSuccessBeanGreenDaoImpl(Application application) {
+        super(application, RechargeSuccessBean.class);
+    }
+}

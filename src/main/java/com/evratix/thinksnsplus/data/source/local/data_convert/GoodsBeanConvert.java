@@ -1,0 +1,9 @@
+package com.evratix.thinksnsplus.data.source.local.data_convert;
+
+import com.evratix.thinksnsplus.data.beans.shop.GoodsBean;
+
+public class GoodsBeanConvert extends GsonConvert<GoodsBean> {
+    public GoodsBeanConvert() {
+        super(GoodsBean.class);
+    }
+}

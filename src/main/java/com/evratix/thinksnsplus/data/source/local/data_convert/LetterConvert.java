@@ -1,0 +1,9 @@
+package com.evratix.thinksnsplus.data.source.local.data_convert;
+
+import com.evratix.thinksnsplus.data.beans.Letter;
+
+public class LetterConvert extends GsonConvert<Letter> {
+    public LetterConvert() {
+        super(Letter.class);
+    }
+}

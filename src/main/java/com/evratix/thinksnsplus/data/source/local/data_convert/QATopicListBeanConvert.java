@@ -1,0 +1,9 @@
+package com.evratix.thinksnsplus.data.source.local.data_convert;
+
+import com.evratix.thinksnsplus.data.beans.qatopic.QATopicListBean;
+
+public class QATopicListBeanConvert extends GsonConvert<QATopicListBean> {
+    public QATopicListBeanConvert() {
+        super(QATopicListBean.class);
+    }
+}

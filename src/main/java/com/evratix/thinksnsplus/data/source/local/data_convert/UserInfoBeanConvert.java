@@ -1,0 +1,9 @@
+package com.evratix.thinksnsplus.data.source.local.data_convert;
+
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
+
+public class UserInfoBeanConvert extends GsonConvert<UserInfoBean> {
+    public UserInfoBeanConvert() {
+        super(UserInfoBean.class);
+    }
+}

@@ -1,0 +1,14 @@
+package com.evratix.thinksnsplus.data.source.repository;
+
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+
+import javax.inject.Inject;
+
+public class ShopRepository {
+    protected final ServiceManager mServiceManager;
+
+    @Inject
+    public ShopRepository(ServiceManager serviceManager) {
+        mServiceManager = serviceManager;
+    }
+}

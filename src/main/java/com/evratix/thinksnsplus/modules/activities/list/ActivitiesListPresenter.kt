@@ -1,0 +1,44 @@
+package com.evratix.thinksnsplus.modules.activities.list
+
+import com.evratix.baseproject.base.ITSListView
+import com.evratix.thinksnsplus.base.AppBasePresenter
+import com.evratix.thinksnsplus.base.BaseSubscribeForV2
+import com.evratix.thinksnsplus.data.beans.activities.ActivitiesBean
+import com.evratix.thinksnsplus.data.source.repository.ActivitiesRepository
+import javax.inject.Inject
+
+class ActivitiesListPresenter @Inject constructor(view: ActivitiesListContract.View) :
+        AppBasePresenter<ActivitiesListContract.View>(view), ActivitiesListContract.Presenter {
+    @Inject
+    lateinit var activitiesRepository: ActivitiesRepository
+
+    override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
+        val offset = if (isLoadMore) mRootView.listDatas.size else 0
+        addSubscrebe(activitiesRepository.getActivities(mRootView.categoryId, mRootView.userId, mRootView.getSearchKeyWord(), offset)
+                .subscribe(mRootView.listSubscriber(isLoadMore)))
+    }
+
+    override fun requestCacheData(maxId: Long?, isLoadMore: Boolean) {
+        mRootView.onCacheResponseSuccess(null, isLoadMore)
+    }
+
+    override fun insertOrUpdateData(data: MutableList<ActivitiesBean>, isLoadMore: Boolean): Boolean = false
+}
+
+/**
+ * 列表请求的结果交给列表页：成功显示数据，失败提示并显示错误状态
+ */
+fun <T> ITSListView<T, *>.listSubscriber(isLoadMore: Boolean) = object : BaseSubscribeForV2<List<T>>() {
+    override fun onSuccess(data: List<T>) {
+        onNetResponseSuccess(data, isLoadMore)
+    }
+
+    override fun onFailure(message: String?, code: Int) {
+        showSnackErrorMessage(message)
+        onResponseError(null, isLoadMore)
+    }
+
+    override fun onException(throwable: Throwable?) {
+        onResponseError(throwable, isLoadMore)
+    }
+}

@@ -1,0 +1,18 @@
+package com.evratix.thinksnsplus.modules.chat.call;
+
+/**
+ * 环信相关的全局状态
+ */
+public class TSEMHyphenate {
+    private static final TSEMHyphenate INSTANCE = new TSEMHyphenate();
+    /** 新关注数 */
+    private int mNewFollowCount;
+
+    public static TSEMHyphenate getInstance() {
+        return INSTANCE;
+    }
+
+    public void setNewFollowCount(int newFollowCount) {
+        mNewFollowCount = newFollowCount;
+    }
+}

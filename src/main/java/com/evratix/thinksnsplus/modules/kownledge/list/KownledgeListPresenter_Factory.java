@@ -1,0 +1,33 @@
+package com.evratix.thinksnsplus.modules.kownledge.list;
+
+import android.app.Application;
+
+import com.evratix.common.mvp.BasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.base.AppBasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.data.source.local.SearchHistoryBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.repository.BaseDynamicRepository;
+import com.evratix.thinksnsplus.data.source.repository.KownledgeRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class KownledgeListPresenter_Factory {
+  public static Factory<KownledgeListPresenter> create(Provider<KownledgeListContract.View> view,
+      Provider<Application> application,
+      Provider<BaseDynamicRepository> baseDynamicRepository,
+      Provider<KownledgeRepository> kownledgeRepository,
+      Provider<SearchHistoryBeanGreenDaoImpl> searchHistoryBeanGreenDao) {
+    return () -> {
+      KownledgeListPresenter instance = new KownledgeListPresenter(view.get());
+      BasePresenter_MembersInjector.injectMContext(instance, application.get());
+      BasePresenter_MembersInjector.injectSetup(instance);
+      AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepository.get());
+      instance.kownledgeRepository = kownledgeRepository.get();
+      instance.searchHistoryBeanGreenDao = searchHistoryBeanGreenDao.get();
+      return instance;
+    };
+  }
+}

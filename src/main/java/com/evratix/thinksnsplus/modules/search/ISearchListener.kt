@@ -1,0 +1,6 @@
+package com.evratix.thinksnsplus.modules.search
+
+interface ISearchListener {
+
+    fun onEditChanged(text: String?)
+}

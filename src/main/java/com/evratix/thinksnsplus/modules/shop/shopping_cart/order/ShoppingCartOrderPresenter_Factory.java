@@ -1,0 +1,30 @@
+package com.evratix.thinksnsplus.modules.shop.shopping_cart.order;
+
+import android.app.Application;
+
+import com.evratix.common.mvp.BasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.base.AppBasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.data.source.repository.BaseDynamicRepository;
+import com.evratix.thinksnsplus.data.source.repository.ShopRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class ShoppingCartOrderPresenter_Factory {
+  public static Factory<ShoppingCartOrderPresenter> create(Provider<ShoppingCartOrderContract.View> view,
+      Provider<Application> application,
+      Provider<BaseDynamicRepository> baseDynamicRepository,
+      Provider<ShopRepository> shopRepository) {
+    return () -> {
+      ShoppingCartOrderPresenter instance = new ShoppingCartOrderPresenter(view.get());
+      BasePresenter_MembersInjector.injectMContext(instance, application.get());
+      BasePresenter_MembersInjector.injectSetup(instance);
+      AppBasePresenter_MembersInjector.injectBaseDynamicRepository(instance, baseDynamicRepository.get());
+      instance.shopRepository = shopRepository.get();
+      return instance;
+    };
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.umeng.socialize.media.UMImage of the Umeng share SDK (not served by any registry): a shared image.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class UMImage {
+
+    private final Bitmap mBitmap;
+
+    public UMImage(Context context, Bitmap bitmap) {
+        mBitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return mBitmap;
+    }
+}
