@@ -22,7 +22,7 @@ public class AppApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
-        mDaoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "thinksns-db").getWritableDb()).newSession();
+        mDaoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "app-db").getWritableDb()).newSession();
         mAppComponent = DaggerAppComponent.builder().application(this).build();
         mLocalDataHolder = new LocalDataHolder(this);
         new SystemRepository(mAppComponent.serviceManager()).getBootstrappersInfo(this)

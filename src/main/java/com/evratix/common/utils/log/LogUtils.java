@@ -4,7 +4,7 @@ import android.util.Log;
 
 public final class LogUtils {
 
-    private static final String TAG = "ThinkSNS";
+    private static final String TAG = "App";
 
     private LogUtils() {
     }

@@ -3,7 +3,7 @@ package com.evratix.thinksnsplus.data.beans;
 import java.io.Serializable;
 
 /**
- * 只有主键的实体
+ * 以 id 为主键（表中 "_id" 列）的实体
  */
 public class IdBean implements Serializable {
     private static final long serialVersionUID = 1L;
