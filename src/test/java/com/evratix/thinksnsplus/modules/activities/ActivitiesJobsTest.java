@@ -1,6 +1,8 @@
 package com.evratix.thinksnsplus.modules.activities;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -29,6 +31,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import static com.evratix.thinksnsplus.AppTestSupport.startServer;
 import static com.evratix.thinksnsplus.AppTestSupport.waitFor;
@@ -80,7 +83,7 @@ public class ActivitiesJobsTest {
     }
 
     @Test
-    public void searchListsMatchesOnImeSearchOnly() {
+    public void searchListsMatchesOnImeSearchOnly() throws InterruptedException {
         server = startServer(1);
         SearchActivitiesNoCategoryListFragment fragment = SearchActivitiesNoCategoryListFragment.Companion.newInstance();
         List<String> heard = new ArrayList<>();
@@ -97,10 +100,19 @@ public class ActivitiesJobsTest {
         waitFor(() -> !heard.isEmpty());
         assertEquals("骑行", fragment.getSearchKeyWord());
         assertEquals(2, fragment.getListDatas().size());
+        View list = activity.findViewById(R.id.swipe_target);
+        assertEquals(activity.getColor(R.color.bgColor), ((ColorDrawable) list.getBackground()).getColor());
+        edit.setText("骑行");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, heard.size());
         edit.setText("没有这个活动");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> heard.size() == 2);
         assertTrue(fragment.getListDatas().isEmpty());
+        assertEquals(activity.getColor(R.color.white), ((ColorDrawable) list.getBackground()).getColor());
 
         activity.findViewById(R.id.fragment_activities_search_cancle).performClick();
         assertTrue(activity.isFinishing());
