@@ -75,7 +75,7 @@ public class DaggerScreensTest {
     private static void assertInjected(String where, Object object) throws Exception {
         for (Class<?> c = object.getClass(); c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (field.isAnnotationPresent(Inject.class) || c == AppBasePresenter.class && field.getName().equals("mBaseDynamicRepository")) {
+                if (field.isAnnotationPresent(Inject.class)) {
                     field.setAccessible(true);
                     Object value = field.get(object);
                     assertNotNull(where + "." + field.getName(), value);

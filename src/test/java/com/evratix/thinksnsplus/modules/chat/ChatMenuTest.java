@@ -1,0 +1,224 @@
+package com.evratix.thinksnsplus.modules.chat;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Parcel;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.ApplyJoinGroupDetailBean;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
+import com.evratix.thinksnsplus.data.beans.im.AtUserInfo;
+import com.evratix.thinksnsplus.data.beans.qa.QABean;
+import com.evratix.thinksnsplus.modules.chat.member.at.AtDataKt;
+import com.evratix.thinksnsplus.modules.chat.member.at.SearchUtils;
+import com.evratix.thinksnsplus.modules.chat.menu.ChatMenuData;
+import com.evratix.thinksnsplus.modules.chat.menu.MenuItem;
+import com.google.gson.Gson;
+import com.hyphenate.chat.EMMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J9 chat message menu and its popup, J17 the chat helpers; the chat page (absent) is an activity holding a message view. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMenuTest {
+    private static final ChatMenuData MENU = ChatMenuData.INSTANCE;
+
+    private static EMMessage message(boolean sent, EMMessage.Status status) {
+        EMMessage m = sent ? EMMessage.createSendMessage(EMMessage.Type.TXT) : EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        m.setStatus(status);
+        m.setFrom(sent ? "1" : "2");
+        return m;
+    }
+
+    private static View anchor(Activity activity, float x, float y) {
+        FrameLayout root = new FrameLayout(activity);
+        TextView bubble = new TextView(activity);
+        root.addView(bubble, new FrameLayout.LayoutParams(80, 40));
+        bubble.setTranslationX(x);
+        bubble.setTranslationY(y);
+        activity.setContentView(root);
+        ShadowLooper.idleMainLooper();
+        return bubble;
+    }
+
+    private static PopupWindow shownPopup() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void recallOnlyForOwnSentMessagesAndMenuRegistry() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View bubble = anchor(activity, 100, 200);
+        List<EMMessage> none = new ArrayList<>(Arrays.asList(message(false, EMMessage.Status.SUCCESS),
+                message(true, EMMessage.Status.FAIL), message(true, EMMessage.Status.SUCCESS)));
+        none.get(2).setFrom("admin");
+        String[][] attributes = {{"letter", "{}"}, {"ts_features", "push"}, {"type", "ts_group_change"}, {"type", "ts_user_join"}};
+        for (String[] a : attributes) {
+            EMMessage m = message(true, EMMessage.Status.SUCCESS);
+            m.setAttribute(a[0], a[1]);
+            none.add(m);
+        }
+        for (String flag : new String[]{"is_voice_call", "is_video_call", "ts_attr_recall"}) {
+            EMMessage m = message(true, EMMessage.Status.SUCCESS);
+            m.setAttribute(flag, true);
+            none.add(m);
+        }
+        for (EMMessage m : none) {
+            List<MenuItem> items = MENU.getMessageMenuItems(m);
+            assertTrue(items == null || items.isEmpty());
+            assertFalse(MENU.showMenuPop(activity, m, bubble, null));
+        }
+        EMMessage image = EMMessage.createSendMessage(EMMessage.Type.IMAGE);
+        image.setStatus(EMMessage.Status.SUCCESS);
+        assertEquals(1, MENU.getMessageMenuItems(image).size());
+
+        assertFalse(MENU.addMenuItem(new MenuItem(ChatMenuData.RECALL_MENU_ID, R.string.delete_success, true)));
+        assertFalse(MENU.updateMenuItem(new MenuItem(0x7f, R.string.delete_success, true)));
+        assertFalse(MENU.setMenuEnabled(0x7f, true));
+        List<MenuItem> clicked = new ArrayList<>();
+        assertTrue(MENU.showMenuPop(activity, message(true, EMMessage.Status.SUCCESS), bubble, item -> {
+            clicked.add(item);
+            return Unit.INSTANCE;
+        }));
+        PopupWindow popup = shownPopup();
+        assertTrue(popup.isShowing());
+        RecyclerView options = popup.getContentView().findViewById(R.id.rv_options);
+        assertEquals(1, options.getChildCount());
+        assertEquals("撤回", ((TextView) options.getChildAt(0)).getText().toString());
+        options.getChildAt(0).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals(ChatMenuData.RECALL_MENU_ID, clicked.get(0).getId());
+    }
+
+    @Test
+    public void popupSitsByTheBubbleWithItsArrowOnIt() {
+        int screenWidth = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+        float[][] places = {{100, 300}, {100, 0}, {screenWidth - 85, 300}};
+        for (float[] place : places) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            View bubble = anchor(activity, place[0], place[1]);
+            assertTrue(MENU.showMenuPop(activity, message(true, EMMessage.Status.SUCCESS), bubble, null));
+            PopupWindow popup = shownPopup();
+            View content = popup.getContentView();
+            WindowManager.LayoutParams window = (WindowManager.LayoutParams) content.getRootView().getLayoutParams();
+            int[] at = new int[2];
+            bubble.getLocationOnScreen(at);
+            boolean below = place[1] == 0;
+            View arrow = content.findViewById(below ? R.id.iv_arrow_up : R.id.iv_arrow_down);
+            assertEquals(View.VISIBLE, arrow.getVisibility());
+            assertEquals(View.GONE, content.findViewById(below ? R.id.iv_arrow_down : R.id.iv_arrow_up).getVisibility());
+            if (below) {
+                assertTrue(window.y > at[1] + bubble.getHeight());
+            } else {
+                assertTrue(window.y + content.getMeasuredHeight() < at[1]);
+            }
+            float bias = ((ConstraintLayout.LayoutParams) arrow.getLayoutParams()).horizontalBias;
+            int width = content.getMeasuredWidth();
+            int[] arrowAt = new int[2];
+            arrow.getLocationOnScreen(arrowAt);
+            content.measure(0, 0);
+            System.out.println("DBG " + Arrays.toString(place) + " win=" + window.x + "," + window.y + " w=" + width + " m00=" + content.getMeasuredWidth() + "x" + content.getMeasuredHeight() + " bias=" + bias + " arrow=" + arrowAt[0] + "," + arrowAt[1] + " aw=" + arrow.getWidth() + " at=" + at[0] + "," + at[1] + " sw=" + screenWidth + " sys=" + android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels + "x" + android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels + " dens=" + android.content.res.Resources.getSystem().getDisplayMetrics().density);
+            popup.dismiss();
+            if (place[0] == 100) {
+                assertEquals(0.5f, bias, 0f);
+            } else {
+                assertEquals(screenWidth - 12 - width, window.x);
+                assertTrue(bias > 0.5f);
+                assertEquals(at[0] + 40, window.x + bias * width, 2);
+            }
+            popup.dismiss();
+        }
+    }
+
+    @Test
+    public void chatHelpersFollowTheirRules() {
+        ArrayList<AtUserInfo> users = new ArrayList<>(Arrays.asList(new AtUserInfo(2, "李华"), new AtUserInfo(3, "王芳"),
+                new AtUserInfo(2, "李华（重复）")));
+        assertFalse(AtDataKt.containsAtAll(users));
+        assertFalse(AtDataKt.containsAtAll(null));
+        assertEquals("[{\"userId\":2,\"name\":\"李华\"},{\"userId\":3,\"name\":\"王芳\"}]", AtDataKt.toDistinctJson(users));
+        assertEquals("", AtDataKt.toDistinctJson(null));
+        users.add(new AtUserInfo(-11, "全体成员"));
+        assertTrue(AtDataKt.containsAtAll(users));
+
+        SpannableStringBuilder text = SearchUtils.highlightKeyword("ab", "Ab-a.b-aB-ab");
+        assertEquals(3, text.getSpans(0, text.length(), ForegroundColorSpan.class).length);
+        text = SearchUtils.highlightKeyword(R.color.colorT1, "a.b", "Ab-a.b-aB-ab", false);
+        ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(3, text.getSpanStart(spans[0]));
+        assertEquals(Color.parseColor("#333333"), spans[0].getForegroundColor());
+        assertEquals(0, SearchUtils.highlightKeyword("", "abc").length());
+        assertTrue(SearchUtils.contains("ab", "xaby"));
+        assertFalse(SearchUtils.contains("AB", "xaby"));
+
+        AtUserSpan span = new AtUserSpan("@李华", 2, 0x00FF0000);
+        Spanned spanned = (Spanned) span.spannedText();
+        assertEquals(0, spanned.getSpanStart(span));
+        assertEquals(3, spanned.getSpanEnd(span));
+        assertEquals(2L, (long) span.bindingData());
+        for (int color : new int[]{0x00FF0000, 0, Color.RED}) {
+            TextPaint paint = new TextPaint();
+            paint.setColor(Color.BLUE);
+            new AtUserSpan("@李华", 2, color).updateDrawState(paint);
+            assertEquals(color > 0 ? color : Color.BLUE, paint.getColor());
+        }
+
+        Parcel parcel = Parcel.obtain();
+        users.get(0).writeToParcel(parcel, 0);
+        UserInfoBean author = new UserInfoBean();
+        author.setName("王芳");
+        QABean qa = new QABean();
+        qa.setTitle("怎么学 Kotlin？");
+        qa.setOffer(30);
+        qa.setAuthor(author);
+        qa.setCity(null);
+        qa.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(users.get(0), AtUserInfo.CREATOR.createFromParcel(parcel));
+        QABean back = QABean.CREATOR.createFromParcel(parcel);
+        assertEquals("怎么学 Kotlin？", back.getTitle());
+        assertEquals(30, back.getOffer());
+        assertEquals("王芳", back.getAuthor().getName());
+        assertNull(back.getCity());
+        parcel.recycle();
+
+        boolean[][] rules = {{true, false, false}, {false, true, false}, {false, true, true}, {false, false, false}};
+        for (int status = 0; status < rules.length; status++) {
+            ApplyJoinGroupDetailBean bean = new Gson().fromJson("{\"status\":" + status + "}", ApplyJoinGroupDetailBean.class);
+            assertEquals(rules[status][0], bean.isWait());
+            assertEquals(rules[status][1], bean.isAudited());
+            assertEquals(rules[status][2], bean.isRejected());
+        }
+    }
+}
