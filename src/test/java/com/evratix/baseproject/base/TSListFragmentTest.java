@@ -55,13 +55,8 @@ public class TSListFragmentTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("想参加", tabs.getTabAt(2).getText().toString());
         Fragment pager = activity.getSupportFragmentManager().getFragments().get(0);
-        ActivitiesListFragment list = null;
-        for (Fragment f : pager.getChildFragmentManager().getFragments()) {
-            if (((ActivitiesListFragment) f).getCategoryId() == -7) {
-                list = (ActivitiesListFragment) f;
-            }
-        }
-        ActivitiesListFragment published = list;
+        ActivitiesListFragment published = (ActivitiesListFragment) pager.getChildFragmentManager().getFragments().get(0);
+        assertEquals(-7, published.getCategoryId());
         waitFor(() -> published.mListDatas.size() == 20);
         assertEquals("活动22", published.mListDatas.get(0).getTitle());
 

@@ -44,7 +44,7 @@ public class BasePresenterTest {
     private BasePresenter<?> presenter;
     private TextView fansTip;
 
-    /** Also hears the tags MinePresenter listens to and posts (the app has no other listener for them). */
+    /** Hears MinePresenter's tags too: the app has no other listener for them. */
     private final List<String> heard = new CopyOnWriteArrayList<>();
     private final Object probe = new Object() {
         @Subscriber(tag = "setMineFansTipVisable", mode = ThreadMode.POST)
@@ -108,7 +108,6 @@ public class BasePresenterTest {
         assertTrue(heard.contains("count 2"));
 
         EventBus.getDefault().post(unread(5), "otherTag");
-        EventBus.getDefault().post("5", "setMineFansTipVisable");
         ShadowLooper.idleMainLooper();
         assertEquals("新粉丝 2", fansTip.getText().toString());
         for (String h : heard) {

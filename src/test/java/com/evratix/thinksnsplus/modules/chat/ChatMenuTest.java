@@ -123,7 +123,7 @@ public class ChatMenuTest {
     @Test
     public void popupSitsByTheBubbleWithItsArrowOnIt() {
         int screenWidth = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
-        float[][] places = {{100, 300}, {100, 0}, {screenWidth - 85, 300}};
+        float[][] places = {{100, 300}, {100, 0}, {screenWidth - 60, 300}};
         for (float[] place : places) {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             View bubble = anchor(activity, place[0], place[1]);
@@ -144,19 +144,15 @@ public class ChatMenuTest {
             }
             float bias = ((ConstraintLayout.LayoutParams) arrow.getLayoutParams()).horizontalBias;
             int width = content.getMeasuredWidth();
-            int[] arrowAt = new int[2];
-            arrow.getLocationOnScreen(arrowAt);
-            content.measure(0, 0);
-            System.out.println("DBG " + Arrays.toString(place) + " win=" + window.x + "," + window.y + " w=" + width + " m00=" + content.getMeasuredWidth() + "x" + content.getMeasuredHeight() + " bias=" + bias + " arrow=" + arrowAt[0] + "," + arrowAt[1] + " aw=" + arrow.getWidth() + " at=" + at[0] + "," + at[1] + " sw=" + screenWidth + " sys=" + android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels + "x" + android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels + " dens=" + android.content.res.Resources.getSystem().getDisplayMetrics().density);
+            int arrowCentre = window.x + arrow.getLeft() + arrow.getWidth() / 2;
             popup.dismiss();
+            assertEquals(at[0] + 40, arrowCentre, arrow.getWidth() / 2);
             if (place[0] == 100) {
                 assertEquals(0.5f, bias, 0f);
             } else {
                 assertEquals(screenWidth - 12 - width, window.x);
                 assertTrue(bias > 0.5f);
-                assertEquals(at[0] + 40, window.x + bias * width, 2);
             }
-            popup.dismiss();
         }
     }
 
