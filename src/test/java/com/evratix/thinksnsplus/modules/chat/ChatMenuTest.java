@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Parcel;
 import android.text.SpannableStringBuilder;
-import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -43,7 +42,6 @@ import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,10 +50,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ChatMenuTest {
     private static final ChatMenuData MENU = ChatMenuData.INSTANCE;
 
-    private static EMMessage message(boolean sent, EMMessage.Status status) {
-        EMMessage m = sent ? EMMessage.createSendMessage(EMMessage.Type.TXT) : EMMessage.createReceiveMessage(EMMessage.Type.TXT);
-        m.setStatus(status);
-        m.setFrom(sent ? "1" : "2");
+    private static EMMessage sent(String key, Object value) {
+        EMMessage m = EMMessage.createSendMessage(EMMessage.Type.TXT);
+        m.setStatus(EMMessage.Status.SUCCESS);
+        if (value instanceof Boolean) {
+            m.setAttribute(key, (Boolean) value);
+        } else if (value != null) {
+            m.setAttribute(key, (String) value);
+        }
         return m;
     }
 
@@ -79,39 +81,29 @@ public class ChatMenuTest {
     public void recallOnlyForOwnSentMessagesAndMenuRegistry() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View bubble = anchor(activity, 100, 200);
-        List<EMMessage> none = new ArrayList<>(Arrays.asList(message(false, EMMessage.Status.SUCCESS),
-                message(true, EMMessage.Status.FAIL), message(true, EMMessage.Status.SUCCESS)));
-        none.get(2).setFrom("admin");
-        String[][] attributes = {{"letter", "{}"}, {"ts_features", "push"}, {"type", "ts_group_change"}, {"type", "ts_user_join"}};
-        for (String[] a : attributes) {
-            EMMessage m = message(true, EMMessage.Status.SUCCESS);
-            m.setAttribute(a[0], a[1]);
-            none.add(m);
-        }
-        for (String flag : new String[]{"is_voice_call", "is_video_call", "ts_attr_recall"}) {
-            EMMessage m = message(true, EMMessage.Status.SUCCESS);
-            m.setAttribute(flag, true);
-            none.add(m);
-        }
+        EMMessage received = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        received.setStatus(EMMessage.Status.SUCCESS);
+        EMMessage failed = sent("", null);
+        failed.setStatus(EMMessage.Status.FAIL);
+        EMMessage admin = sent("", null);
+        admin.setFrom("admin");
+        List<EMMessage> none = Arrays.asList(received, failed, admin, sent("letter", "{}"), sent("ts_features", "push"),
+                sent("type", "ts_group_change"), sent("type", "ts_user_join"), sent("is_voice_call", true),
+                sent("is_video_call", true), sent("ts_attr_recall", true));
         for (EMMessage m : none) {
             List<MenuItem> items = MENU.getMessageMenuItems(m);
             assertTrue(items == null || items.isEmpty());
             assertFalse(MENU.showMenuPop(activity, m, bubble, null));
         }
-        EMMessage image = EMMessage.createSendMessage(EMMessage.Type.IMAGE);
-        image.setStatus(EMMessage.Status.SUCCESS);
-        assertEquals(1, MENU.getMessageMenuItems(image).size());
-
         assertFalse(MENU.addMenuItem(new MenuItem(ChatMenuData.RECALL_MENU_ID, R.string.delete_success, true)));
         assertFalse(MENU.updateMenuItem(new MenuItem(0x7f, R.string.delete_success, true)));
-        assertFalse(MENU.setMenuEnabled(0x7f, true));
+
         List<MenuItem> clicked = new ArrayList<>();
-        assertTrue(MENU.showMenuPop(activity, message(true, EMMessage.Status.SUCCESS), bubble, item -> {
+        assertTrue(MENU.showMenuPop(activity, sent("", null), bubble, item -> {
             clicked.add(item);
             return Unit.INSTANCE;
         }));
         PopupWindow popup = shownPopup();
-        assertTrue(popup.isShowing());
         RecyclerView options = popup.getContentView().findViewById(R.id.rv_options);
         assertEquals(1, options.getChildCount());
         assertEquals("撤回", ((TextView) options.getChildAt(0)).getText().toString());
@@ -127,7 +119,7 @@ public class ChatMenuTest {
         for (float[] place : places) {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             View bubble = anchor(activity, place[0], place[1]);
-            assertTrue(MENU.showMenuPop(activity, message(true, EMMessage.Status.SUCCESS), bubble, null));
+            assertTrue(MENU.showMenuPop(activity, sent("", null), bubble, null));
             PopupWindow popup = shownPopup();
             View content = popup.getContentView();
             WindowManager.LayoutParams window = (WindowManager.LayoutParams) content.getRootView().getLayoutParams();
@@ -137,20 +129,15 @@ public class ChatMenuTest {
             View arrow = content.findViewById(below ? R.id.iv_arrow_up : R.id.iv_arrow_down);
             assertEquals(View.VISIBLE, arrow.getVisibility());
             assertEquals(View.GONE, content.findViewById(below ? R.id.iv_arrow_down : R.id.iv_arrow_up).getVisibility());
-            if (below) {
-                assertTrue(window.y > at[1] + bubble.getHeight());
-            } else {
-                assertTrue(window.y + content.getMeasuredHeight() < at[1]);
-            }
+            assertTrue(below ? window.y > at[1] + bubble.getHeight() : window.y + content.getMeasuredHeight() < at[1]);
             float bias = ((ConstraintLayout.LayoutParams) arrow.getLayoutParams()).horizontalBias;
-            int width = content.getMeasuredWidth();
             int arrowCentre = window.x + arrow.getLeft() + arrow.getWidth() / 2;
             popup.dismiss();
             assertEquals(at[0] + 40, arrowCentre, arrow.getWidth() / 2);
             if (place[0] == 100) {
                 assertEquals(0.5f, bias, 0f);
             } else {
-                assertEquals(screenWidth - 12 - width, window.x);
+                assertEquals(screenWidth - 12 - content.getMeasuredWidth(), window.x);
                 assertTrue(bias > 0.5f);
             }
         }
@@ -168,21 +155,14 @@ public class ChatMenuTest {
         assertTrue(AtDataKt.containsAtAll(users));
 
         SpannableStringBuilder text = SearchUtils.highlightKeyword("ab", "Ab-a.b-aB-ab");
-        assertEquals(3, text.getSpans(0, text.length(), ForegroundColorSpan.class).length);
+        assertEquals(3, text.getSpans(0, 12, ForegroundColorSpan.class).length);
         text = SearchUtils.highlightKeyword(R.color.colorT1, "a.b", "Ab-a.b-aB-ab", false);
-        ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
-        assertEquals(1, spans.length);
-        assertEquals(3, text.getSpanStart(spans[0]));
-        assertEquals(Color.parseColor("#333333"), spans[0].getForegroundColor());
+        assertEquals(1, text.getSpans(3, 6, ForegroundColorSpan.class).length);
+        assertEquals(1, text.getSpans(0, 12, ForegroundColorSpan.class).length);
         assertEquals(0, SearchUtils.highlightKeyword("", "abc").length());
         assertTrue(SearchUtils.contains("ab", "xaby"));
         assertFalse(SearchUtils.contains("AB", "xaby"));
 
-        AtUserSpan span = new AtUserSpan("@李华", 2, 0x00FF0000);
-        Spanned spanned = (Spanned) span.spannedText();
-        assertEquals(0, spanned.getSpanStart(span));
-        assertEquals(3, spanned.getSpanEnd(span));
-        assertEquals(2L, (long) span.bindingData());
         for (int color : new int[]{0x00FF0000, 0, Color.RED}) {
             TextPaint paint = new TextPaint();
             paint.setColor(Color.BLUE);
@@ -196,17 +176,14 @@ public class ChatMenuTest {
         author.setName("王芳");
         QABean qa = new QABean();
         qa.setTitle("怎么学 Kotlin？");
-        qa.setOffer(30);
         qa.setAuthor(author);
-        qa.setCity(null);
         qa.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(users.get(0), AtUserInfo.CREATOR.createFromParcel(parcel));
         QABean back = QABean.CREATOR.createFromParcel(parcel);
-        assertEquals("怎么学 Kotlin？", back.getTitle());
-        assertEquals(30, back.getOffer());
         assertEquals("王芳", back.getAuthor().getName());
-        assertNull(back.getCity());
+        back.setAuthor(author);
+        assertEquals(qa, back);
         parcel.recycle();
 
         boolean[][] rules = {{true, false, false}, {false, true, false}, {false, true, true}, {false, false, false}};

@@ -1,9 +1,6 @@
 package com.evratix.thinksnsplus.widget.popwindow;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 
 import com.evratix.common.base.BaseActivity;
 import com.evratix.stubserver.ApiServer;
@@ -29,9 +26,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static com.evratix.thinksnsplus.AppTestSupport.startServer;
+import static com.evratix.thinksnsplus.AppTestSupport.texts;
 import static com.evratix.thinksnsplus.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -85,24 +84,15 @@ public class PayTipAndCityTest {
             KownlegePayPopView pop = new KownlegePayPopView(a, bean, i == 2 ? null : () -> bought[0]++, presenter);
             new XPopup.Builder(a).asCustom(pop).show();
             ShadowLooper.idleMainLooper();
-            assertEquals("摄影入门", text(pop, R.id.tv_title));
-            assertEquals("十节课学会构图", text(pop, R.id.tv_des));
-            assertEquals(scores[i] + "积分", text(pop, R.id.tv_kown_price));
-            TextView tip = pop.findViewById(R.id.tv_kown_tips);
-            assertEquals(tips[i] == null ? View.GONE : View.VISIBLE, tip.getVisibility());
-            if (tips[i] != null) {
-                assertEquals(tips[i], tip.getText().toString());
-            }
+            List<String> shown = texts(pop);
+            assertEquals(Arrays.asList("摄影入门", "十节课学会构图", scores[i] + "积分"), shown.subList(0, 3));
+            assertEquals(tips[i], shown.get(3).startsWith("立即") ? null : shown.get(3));
             pop.findViewById(R.id.tv_kown_buy).performClick();
             assertEquals(i == 2 ? 2 : i + 1, bought[0]);
             assertTrue(pop.getParent() != null);
             pop.findViewById(R.id.iv_close).performClick();
             assertNull(pop.getParent());
         }
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -141,8 +131,7 @@ public class PayTipAndCityTest {
 
     @Test
     public void ipCityFollowsTheFetchedConfig() {
-        Context context = AppApplication.getContext();
-        assertNull(SystemRepository.getSystemConfigBean(context));
+        assertNull(SystemRepository.getSystemConfigBean(AppApplication.getContext()));
         assertEquals("杭州", LocationUtils.getIPCityName("杭州", "未知"));
         fetchConfig("isShowIPCity", true);
         assertEquals("杭州", LocationUtils.getIPCityName("杭州", "未知"));

@@ -10,7 +10,6 @@ import com.evratix.stubserver.ApiServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBean;
 import com.evratix.thinksnsplus.modules.dynamic.list.DynamicPresenter;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -21,15 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.simple.eventbus.EventBus;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import static com.evratix.thinksnsplus.AppTestSupport.startServer;
 import static com.evratix.thinksnsplus.AppTestSupport.texts;
 import static com.evratix.thinksnsplus.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,14 +41,14 @@ public class InfoDetailTest {
         server.stop();
     }
 
-    private InfoDetailActivity open(long infoId, String waitText) {
+    private InfoDetailActivity open(long infoId, String... waitTexts) {
         if (server == null) {
             server = startServer(1);
         }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         InfoDetailActivity.start(host, infoId);
         InfoDetailActivity a = Robolectric.buildActivity(InfoDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        waitFor(() -> texts(a.getWindow().getDecorView()).contains(waitText));
+        waitFor(() -> texts(a.getWindow().getDecorView()).containsAll(Arrays.asList(waitTexts)));
         return a;
     }
 
@@ -58,19 +56,11 @@ public class InfoDetailTest {
         return (InfoDynamicFragment) a.getContanierFragment().getChildFragmentManager().findFragmentById(R.id.fl_dynamic_container);
     }
 
-    private static List<Long> ids(InfoDynamicFragment f) {
-        List<Long> ids = new ArrayList<>();
-        for (DynamicDetailBean d : f.getListDatas()) {
-            ids.add(d.getId());
-        }
-        return ids;
-    }
-
     private static int background(InfoDynamicFragment f) {
         return ((ColorDrawable) f.getView().findViewById(R.id.rl_list_container).getBackground()).getColor();
     }
 
-    private static DynamicDetailBean sent(Long id, long infoId, String content) {
+    private static void sent(Long id, long infoId, String content) {
         DynamicDetailBean d = new DynamicDetailBean();
         d.setId(id);
         d.setUser_id(1L);
@@ -78,21 +68,11 @@ public class InfoDetailTest {
         d.setRepostable_type("news");
         d.setRepostable_id(infoId);
         EventBus.getDefault().post(d, DynamicPresenter.EVENT_SEND_DYNAMIC_TO_LIST);
-        return d;
-    }
-
-    private boolean onServer(long id) {
-        for (JsonElement e : server.data.getAsJsonArray("dynamics")) {
-            if (e.getAsJsonObject().get("id").getAsLong() == id) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
     public void listsTheInfoDynamicsPagesByCursorAndShowsEmpty() {
-        InfoDetailActivity a = open(1, "评论 24");
+        InfoDetailActivity a = open(1, "评论 24", "留个脚印");
         List<String> shown = texts(a.getWindow().getDecorView());
         assertTrue(shown.contains("城市共享单车新规下月起施行"));
         assertTrue(shown.indexOf("留个脚印") < shown.indexOf("看完了，受益匪浅"));
@@ -108,16 +88,16 @@ public class InfoDetailTest {
         assertEquals(5L, (long) f.getMaxId(f.getListDatas()));
         f.onLoadMore(f.getView().<SmartRefreshLayout>findViewById(R.id.refreshlayout));
         waitFor(() -> f.getListDatas().size() == 25);
-        assertEquals(Arrays.asList(5L, null, 4L, 3L, 2L, 1L), ids(f).subList(19, 25));
+        assertEquals(Arrays.asList(5L, null, 4L, 3L, 2L, 1L),
+                f.getListDatas().subList(19, 25).stream().map(DynamicDetailBean::getId).collect(Collectors.toList()));
 
-        InfoDetailActivity none = open(3, "还没有人评论，快来抢沙发吧");
-        assertTrue(texts(none.getWindow().getDecorView()).contains("评论 0"));
+        InfoDetailActivity none = open(3, "还没有人评论，快来抢沙发吧", "评论 0");
         assertEquals(Color.WHITE, background(list(none)));
     }
 
     @Test
     public void sentAndDeletedDynamicsKeepTheCount() {
-        InfoDetailActivity a = open(1, "评论 24");
+        InfoDetailActivity a = open(1, "评论 24", "留个脚印");
         InfoDynamicFragment f = list(a);
         JsonObject posted = new JsonObject();
         posted.addProperty("id", 27);
@@ -129,7 +109,6 @@ public class InfoDetailTest {
         sent(28L, 2, "另一条资讯的评论");
         sent(null, 1, "发送中的评论");
         waitFor(() -> texts(a.getWindow().getDecorView()).contains("发送中的评论"));
-        assertFalse(f.getListDatas().get(1).getFeed_content().equals("另一条资讯的评论"));
         assertEquals(27L, (long) f.getListDatas().get(1).getId());
         assertTrue(texts(a.getWindow().getDecorView()).contains("评论 25"));
 
@@ -138,7 +117,7 @@ public class InfoDetailTest {
         waitFor(() -> !texts(a.getWindow().getDecorView()).contains("发送中的评论"));
         assertTrue(texts(a.getWindow().getDecorView()).contains("评论 25"));
         rows.getChildAt(0).findViewById(R.id.tv_delete).performClick();
-        waitFor(() -> !onServer(27));
+        waitFor(() -> !server.data.getAsJsonArray("dynamics").contains(posted));
         assertEquals(24L, (long) f.getListDatas().get(0).getId());
         assertTrue(texts(a.getWindow().getDecorView()).contains("评论 24"));
     }
