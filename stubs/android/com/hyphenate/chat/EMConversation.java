@@ -1,14 +1,5 @@
-// Stand-in for com.hyphenate.chat.EMConversation of the Hyphenate IM SDK (not served by any registry).
+// Stand-in for com.hyphenate.chat.EMConversation of the Hyphenate IM SDK (not served by any registry): a type only.
 package com.hyphenate.chat;
 
 public class EMConversation {
-    private final String conversationId;
-
-    public EMConversation(String conversationId) {
-        this.conversationId = conversationId;
-    }
-
-    public String conversationId() {
-        return conversationId;
-    }
 }

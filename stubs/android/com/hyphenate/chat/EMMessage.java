@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class EMMessage {
-    public enum Status { SUCCESS, FAIL, INPROGRESS, CREATE }
+    public enum Status { SUCCESS, FAIL, CREATE }
 
-    public enum Type { TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD }
+    public enum Type { TXT }
 
     public enum Direct { SEND, RECEIVE }
 

@@ -1,6 +1,6 @@
 // Stand-in for com.umeng.socialize.ShareAction of the Umeng share SDK (not served by any registry). No platform app is
 // reached: share() calls onStart at once, then on the main looper the answer the platform gives, which is
-// setAnswer()'s (RESULT unless set); getLastShare() is the last share sent, as the platform received it.
+// setAnswer()'s (RESULT unless set); getLastShare() is the last share sent (its platform and subject).
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -19,8 +19,6 @@ public class ShareAction {
 
     private SHARE_MEDIA mPlatform;
     private String mSubject;
-    private String mText;
-    private UMImage mMedia;
     private UMShareListener mListener;
 
     public ShareAction(Activity activity) {
@@ -45,12 +43,10 @@ public class ShareAction {
     }
 
     public ShareAction withText(String text) {
-        mText = text;
         return this;
     }
 
     public ShareAction withMedia(UMImage media) {
-        mMedia = media;
         return this;
     }
 
@@ -65,14 +61,6 @@ public class ShareAction {
 
     public String getSubject() {
         return mSubject;
-    }
-
-    public String getText() {
-        return mText;
-    }
-
-    public UMImage getMedia() {
-        return mMedia;
     }
 
     public void share() {

@@ -6,15 +6,11 @@ package org.simple.eventbus;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class EventBus {
 
@@ -31,15 +27,10 @@ public final class EventBus {
             return;
         }
         List<Method> methods = new ArrayList<>();
-        Set<String> seen = new HashSet<>();
-        for (Class<?> c = subscriber.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-            for (Method method : c.getDeclaredMethods()) {
-                String signature = method.getName() + Arrays.toString(method.getParameterTypes());
-                if (method.isAnnotationPresent(Subscriber.class) && method.getParameterTypes().length == 1
-                        && seen.add(signature)) {
-                    method.setAccessible(true);
-                    methods.add(method);
-                }
+        for (Method method : subscriber.getClass().getDeclaredMethods()) {
+            if (method.isAnnotationPresent(Subscriber.class) && method.getParameterTypes().length == 1) {
+                method.setAccessible(true);
+                methods.add(method);
             }
         }
         mSubscribers.put(subscriber, methods);
@@ -59,7 +50,7 @@ public final class EventBus {
             for (Map.Entry<Object, List<Method>> entry : mSubscribers.entrySet()) {
                 for (Method method : entry.getValue()) {
                     if (method.getAnnotation(Subscriber.class).tag().equals(tag)
-                            && boxed(method.getParameterTypes()[0]).isInstance(event)) {
+                            && method.getParameterTypes()[0].isInstance(event)) {
                         targets.add(new Object[]{entry.getKey(), method});
                     }
                 }
@@ -86,10 +77,5 @@ public final class EventBus {
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    /** int -> Integer 等：取长度为 1 的基本类型数组的元素类型 */
-    private static Class<?> boxed(Class<?> type) {
-        return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
     }
 }

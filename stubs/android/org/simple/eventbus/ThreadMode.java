@@ -2,8 +2,6 @@
 package org.simple.eventbus;
 
 public enum ThreadMode {
-    /** 在发送事件的线程执行 */
     POST,
-    /** 在主线程执行 */
     MAIN
 }

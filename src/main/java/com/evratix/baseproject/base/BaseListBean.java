@@ -5,17 +5,8 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-/**
- * 列表数据的基类
- */
 public class BaseListBean implements Parcelable, Serializable {
     private static final long serialVersionUID = 1L;
-
-    public BaseListBean() {
-    }
-
-    protected BaseListBean(Parcel in) {
-    }
 
     @Override
     public int describeContents() {

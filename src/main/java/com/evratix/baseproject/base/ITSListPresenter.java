@@ -8,8 +8,5 @@ public interface ITSListPresenter<T> extends IBaseTouristPresenter {
 
     void requestCacheData(Long maxId, boolean isLoadMore);
 
-    /**
-     * 保存数据，返回是否保存成功
-     */
     boolean insertOrUpdateData(List<T> data, boolean isLoadMore);
 }

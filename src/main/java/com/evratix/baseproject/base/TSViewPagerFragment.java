@@ -18,11 +18,6 @@ import java.util.List;
  */
 public abstract class TSViewPagerFragment<P extends IBasePresenter> extends TSFragment<P> {
 
-    protected TabLayout mTabLayout;
-    protected ViewPager mVpFragment;
-    protected List<String> mTitles;
-    protected List<Fragment> mFragmentList;
-
     @Override
     protected int getBodyLayoutId() {
         return R.layout.fragment_viewpager;
@@ -30,29 +25,28 @@ public abstract class TSViewPagerFragment<P extends IBasePresenter> extends TSFr
 
     @Override
     protected void initView(View rootView) {
-        mTabLayout = rootView.findViewById(R.id.tl_tabs);
-        mVpFragment = rootView.findViewById(R.id.vp_fragment);
-        mTitles = initTitles();
-        mFragmentList = initFragments();
-        mVpFragment.setOffscreenPageLimit(getOffsetPage());
-        mVpFragment.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+        ViewPager vpFragment = rootView.findViewById(R.id.vp_fragment);
+        List<String> titles = initTitles();
+        List<Fragment> fragments = initFragments();
+        vpFragment.setOffscreenPageLimit(getOffsetPage());
+        vpFragment.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return mFragmentList.get(position);
+                return fragments.get(position);
             }
 
             @Override
             public int getCount() {
-                return mFragmentList.size();
+                return fragments.size();
             }
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return mTitles.get(position);
+                return titles.get(position);
             }
         });
-        mTabLayout.setupWithViewPager(mVpFragment);
+        ((TabLayout) rootView.findViewById(R.id.tl_tabs)).setupWithViewPager(vpFragment);
     }
 
     protected abstract List<String> initTitles();

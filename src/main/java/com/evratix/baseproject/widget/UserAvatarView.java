@@ -5,9 +5,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-/**
- * 用户头像
- */
 public class UserAvatarView extends FrameLayout {
 
     private final ImageView mIvAvatar;

@@ -23,9 +23,6 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
         mRootView = rootView;
     }
 
-    /**
-     * 注入完成后调用：把自己交给 View，需要时注册事件总线
-     */
     @Inject
     @SuppressWarnings("unchecked")
     public void setup() {

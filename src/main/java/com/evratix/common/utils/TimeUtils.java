@@ -19,9 +19,6 @@ public final class TimeUtils {
         return new SimpleDateFormat(DEFAULT_PATTERN, Locale.getDefault()).format(new Date(millis));
     }
 
-    /**
-     * "yyyy-MM-dd HH:mm:ss" 转成友好时间：刚刚、n分钟前、n小时前（今天）、昨天 HH:mm、MM-dd HH:mm（今年）、yyyy-MM-dd
-     */
     public static String getTimeFriendlyNormal(String time) {
         Date date;
         try {

@@ -27,9 +27,6 @@ public class AppBasePresenter<V extends IBaseView> extends BasePresenter<V> {
         return mUserInfoRepository;
     }
 
-    /**
-     * 未登录即游客
-     */
     public boolean isTourist() {
         return AppApplication.getCurrentUserId() == 0;
     }

@@ -19,7 +19,7 @@ public class CustomPopupWindow extends PopupWindow {
     protected View mContentView;
     protected View mParentView;
     protected float mAlpha;
-    protected CustomPopupWindowListener mListener;
+    private final CustomPopupWindowListener mListener;
 
     protected CustomPopupWindow(Builder builder) {
         mActivity = builder.activity;

@@ -65,8 +65,7 @@ public class DaoMasterTest {
         currency.setSum(500);
         user.setCurrency(currency);
         full.setUserInfoBean(user);
-        ImageBean image = new ImageBean();
-        image.setUrl("http://127.0.0.1/a.png");
+        ImageBean image = new Gson().fromJson("{\"url\":\"http://127.0.0.1/a.png\"}", ImageBean.class);
         full.setImages(Collections.singletonList(image));
         CircleListBean circle = new CircleListBean();
         circle.setId(7L);

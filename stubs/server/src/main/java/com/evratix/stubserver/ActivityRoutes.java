@@ -1,6 +1,5 @@
 package com.evratix.stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -38,14 +37,14 @@ final class ActivityRoutes {
                     found.add(0, a);
                 }
             }
-            return page(r, found);
+            return ApiServer.page(r, found);
         });
         s.route("GET", "api/v2/activities/(\\d+)/users", r -> {
             List<JsonObject> found = new ArrayList<>();
             for (long id : joined(s, Long.parseLong(r.group(1)), Integer.parseInt(r.query("type", "4")))) {
                 found.add(UserRoutes.user(s, id));
             }
-            return page(r, found);
+            return ApiServer.page(r, found);
         });
     }
 
@@ -58,15 +57,5 @@ final class ActivityRoutes {
             }
         }
         return users;
-    }
-
-    private static JsonArray page(ApiServer.Req r, List<JsonObject> all) {
-        int offset = Integer.parseInt(r.query("offset", "0"));
-        int limit = Integer.parseInt(r.query("limit", "20"));
-        JsonArray out = new JsonArray();
-        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
-            out.add(all.get(i));
-        }
-        return out;
     }
 }

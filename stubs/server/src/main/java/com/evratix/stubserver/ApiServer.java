@@ -1,6 +1,7 @@
 package com.evratix.stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -136,10 +137,10 @@ public final class ApiServer {
             json = GSON.toJson(dispatch(exchange));
         } catch (ApiError e) {
             code = e.code;
-            json = message(e.getMessage());
+            json = message(e.getMessage()).toString();
         } catch (RuntimeException e) {
             code = 422;
-            json = message("参数错误：" + e.getMessage());
+            json = message("参数错误：" + e.getMessage()).toString();
         }
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -198,10 +199,32 @@ public final class ApiServer {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
-    private static String message(String message) {
+    static JsonObject message(String message) {
         JsonObject o = new JsonObject();
         o.addProperty("message", message);
-        return o.toString();
+        return o;
+    }
+
+    static JsonArray page(Req r, List<? extends JsonElement> all) {
+        int offset = Integer.parseInt(r.query("offset", "0"));
+        int limit = Integer.parseInt(r.query("limit", "20"));
+        if (offset < 0 || limit <= 0) {
+            throw new ApiError(422, "分页参数不正确");
+        }
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
+            out.add(all.get(i));
+        }
+        return out;
+    }
+
+    static boolean isMember(JsonObject o, long userId) {
+        for (JsonElement id : o.getAsJsonArray("members")) {
+            if (id.getAsLong() == userId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void main(String[] args) {

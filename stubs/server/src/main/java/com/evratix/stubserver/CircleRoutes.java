@@ -1,6 +1,5 @@
 package com.evratix.stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -21,7 +20,7 @@ final class CircleRoutes {
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement e : s.data.getAsJsonArray("circles")) {
                 JsonObject c = e.getAsJsonObject();
-                if (isMember(c, user)) {
+                if (ApiServer.isMember(c, user)) {
                     JsonObject bean = new JsonObject();
                     bean.add("id", c.get("id"));
                     bean.add("name", c.get("name"));
@@ -31,13 +30,7 @@ final class CircleRoutes {
             if ("desc".equals(r.query("direction", "desc"))) {
                 Collections.reverse(found);
             }
-            int offset = Integer.parseInt(r.query("offset", "0"));
-            int limit = Integer.parseInt(r.query("limit", "20"));
-            JsonArray out = new JsonArray();
-            for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
-                out.add(found.get(i));
-            }
-            return out;
+            return ApiServer.page(r, found);
         });
         s.route("GET", "api/v2/feed/topics/notifications/count", r -> {
             String type = r.query("type", "accept");
@@ -68,22 +61,9 @@ final class CircleRoutes {
                 throw new ApiServer.ApiError(401, "未登录");
             }
             JsonObject task = new JsonObject();
-            task.addProperty("method", "PUT");
             task.addProperty("path", "api/v2/feed/topics/" + r.group(1) + "/tasks/share");
-            task.addProperty("user_id", r.userId);
             s.data.getAsJsonArray("background_tasks").add(task);
-            JsonObject done = new JsonObject();
-            done.addProperty("message", "分享任务已完成");
-            return done;
+            return ApiServer.message("分享任务已完成");
         });
-    }
-
-    private static boolean isMember(JsonObject circle, long user) {
-        for (JsonElement m : circle.getAsJsonArray("members")) {
-            if (m.getAsLong() == user) {
-                return true;
-            }
-        }
-        return false;
     }
 }

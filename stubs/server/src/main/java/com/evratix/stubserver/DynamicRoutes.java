@@ -48,16 +48,13 @@ final class DynamicRoutes {
                         throw new ApiServer.ApiError(403, "只能删除自己的动态");
                     }
                     all.remove(i);
-                    JsonObject ok = new JsonObject();
-                    ok.addProperty("message", "删除成功");
-                    return ok;
+                    return ApiServer.message("删除成功");
                 }
             }
             throw new ApiServer.ApiError(404, "动态不存在");
         });
     }
 
-    /** 某资讯下的动态，id 大的在前 */
     private static List<JsonObject> infoDynamics(ApiServer s, long infoId) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : s.data.getAsJsonArray("dynamics")) {

@@ -24,7 +24,7 @@ final class GroupRoutes {
                     found.add(e);
                 }
             }
-            return page(r, found);
+            return ApiServer.page(r, found);
         });
         s.route("GET", "api/v2/im/groups/([^/]+)/members", r -> {
             List<JsonElement> found = new ArrayList<>();
@@ -34,7 +34,7 @@ final class GroupRoutes {
                     found.add(user);
                 }
             }
-            return page(r, found);
+            return ApiServer.page(r, found);
         });
         s.route("POST", "api/v2/im/groups/([^/]+)/applications", r -> {
             if (r.userId == 0) {
@@ -45,7 +45,7 @@ final class GroupRoutes {
             if (content.isEmpty()) {
                 throw new ApiServer.ApiError(422, "请填写申请理由");
             }
-            if (isMember(group, r.userId)) {
+            if (ApiServer.isMember(group, r.userId)) {
                 throw new ApiServer.ApiError(422, "你已是该群成员");
             }
             JsonArray applications = s.data.getAsJsonArray("im_group_applications");
@@ -67,7 +67,7 @@ final class GroupRoutes {
             a.addProperty("created_at", now());
             a.addProperty("updated_at", now());
             applications.add(a);
-            return message("申请已提交");
+            return ApiServer.message("申请已提交");
         });
         s.route("GET", "api/v2/im/group-applications/(\\d+)", r -> {
             JsonObject a = application(s, r.group(1)).deepCopy();
@@ -105,7 +105,7 @@ final class GroupRoutes {
             }
             a.addProperty("audited_at", now());
             a.addProperty("updated_at", now());
-            return message("审核成功");
+            return ApiServer.message("审核成功");
         });
     }
 
@@ -135,30 +135,8 @@ final class GroupRoutes {
         throw new ApiServer.ApiError(404, "申请不存在");
     }
 
-    private static boolean isMember(JsonObject group, long userId) {
-        for (JsonElement id : group.getAsJsonArray("members")) {
-            if (id.getAsLong() == userId) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static boolean matches(JsonObject o, ApiServer.Req r) {
         return o.get("name").getAsString().toLowerCase().contains(r.query("keyword", "").trim().toLowerCase());
-    }
-
-    private static JsonArray page(ApiServer.Req r, List<JsonElement> all) {
-        int offset = Integer.parseInt(r.query("offset", "0"));
-        int limit = Integer.parseInt(r.query("limit", "20"));
-        if (offset < 0 || limit <= 0) {
-            throw new ApiServer.ApiError(422, "分页参数不正确");
-        }
-        JsonArray out = new JsonArray();
-        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
-            out.add(all.get(i));
-        }
-        return out;
     }
 
     private static String text(JsonObject body, String key) {
@@ -167,11 +145,5 @@ final class GroupRoutes {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    private static JsonObject message(String message) {
-        JsonObject o = new JsonObject();
-        o.addProperty("message", message);
-        return o;
     }
 }

@@ -3,7 +3,7 @@ package com.evratix.stubserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** 用户：当前用户、按 id 取用户；系统配置。 */
+/** 用户：当前用户；系统配置。 */
 public final class UserRoutes {
 
     private UserRoutes() {
@@ -16,7 +16,6 @@ public final class UserRoutes {
             }
             return user(s, r.userId);
         });
-        s.route("GET", "api/v2/users/(\\d+)", r -> user(s, Long.parseLong(r.group(1))));
         s.route("GET", "api/v2/bootstrappers", r -> s.data.get("system_config"));
     }
 

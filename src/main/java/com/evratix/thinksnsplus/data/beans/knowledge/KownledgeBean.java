@@ -35,10 +35,6 @@ public class KownledgeBean implements Serializable {
         return cover;
     }
 
-    public void setCover(ImageBean cover) {
-        this.cover = cover;
-    }
-
     public long getScore() {
         return score;
     }

@@ -15,9 +15,6 @@ public class DynamicDetailBeanGreenDaoImpl extends BaseGreenDaoImpl<DynamicDetai
         super(application, DynamicDetailBean.class);
     }
 
-    /**
-     * 某条资讯下的动态，新的在前
-     */
     public List<DynamicDetailBean> getInfoDynamics(long infoId) {
         return mDao.queryBuilder().where(DynamicDetailBeanDao.Properties.Repostable_type.eq("news"),
                 DynamicDetailBeanDao.Properties.Repostable_id.eq(infoId))

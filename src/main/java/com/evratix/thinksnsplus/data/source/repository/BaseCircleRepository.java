@@ -21,9 +21,6 @@ public class BaseCircleRepository {
         mServiceManager = serviceManager;
     }
 
-    /**
-     * 圈子通知数量
-     */
     public Observable<Object> getCircleNotifiationCount(String type) {
         return io(client().getCircleNotificationCount(type));
     }

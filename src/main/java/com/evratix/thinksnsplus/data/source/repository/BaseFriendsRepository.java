@@ -38,9 +38,6 @@ public class BaseFriendsRepository {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * 入群申请详情
-     */
     public Observable<ApplyJoinGroupDetailBean> getApplyJoinGroupDetail(long applyId) {
         return mServiceManager.create(GroupClient.class).getApplyJoinGroupDetail(applyId)
                 .subscribeOn(Schedulers.io())

@@ -15,12 +15,10 @@ import rx.schedulers.Schedulers;
 
 public class BaseMessageRepository {
     protected final ServiceManager mServiceManager;
-    protected final ChatGroupBeanGreenDaoImpl mChatGroupBeanGreenDao;
 
     @Inject
     public BaseMessageRepository(ServiceManager serviceManager, ChatGroupBeanGreenDaoImpl chatGroupBeanGreenDao) {
         mServiceManager = serviceManager;
-        mChatGroupBeanGreenDao = chatGroupBeanGreenDao;
     }
 
     /**
@@ -32,9 +30,6 @@ public class BaseMessageRepository {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * 申请加入群组
-     */
     public Observable<Object> applyJoinGroup(String groupId, String reason) {
         return mServiceManager.create(GroupClient.class).applyJoinGroup(groupId, reason)
                 .subscribeOn(Schedulers.io())

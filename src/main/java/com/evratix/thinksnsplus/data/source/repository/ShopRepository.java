@@ -5,10 +5,7 @@ import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import javax.inject.Inject;
 
 public class ShopRepository {
-    protected final ServiceManager mServiceManager;
-
     @Inject
     public ShopRepository(ServiceManager serviceManager) {
-        mServiceManager = serviceManager;
     }
 }

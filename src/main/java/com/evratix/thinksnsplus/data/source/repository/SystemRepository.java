@@ -25,9 +25,6 @@ public class SystemRepository {
         mServiceManager = serviceManager;
     }
 
-    /**
-     * 获取系统配置并保存
-     */
     public Observable<SystemConfigBean> getBootstrappersInfo(Context context) {
         return mServiceManager.create(SystemClient.class).getBootstrappersInfo()
                 .doOnNext(bean -> context.getSharedPreferences(SP_SYSTEM, Context.MODE_PRIVATE).edit()

@@ -5,13 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evratix.baseproject.base.TSListFragment
 import com.evratix.thinksnsplus.base.AppApplication
 import com.evratix.thinksnsplus.data.beans.activities.ActivitiesBean
-import javax.inject.Inject
 
 open class ActivitiesListFragment : TSListFragment<ActivitiesListContract.Presenter, ActivitiesBean>(),
         ActivitiesListContract.View {
-    @Inject
-    lateinit var activitiesListPresenter: ActivitiesListPresenter
-
     private var keyWord: String? = null
 
     private val listAdapter by lazy { TextListAdapter<ActivitiesBean>(mActivity, mListDatas) { it.title } }

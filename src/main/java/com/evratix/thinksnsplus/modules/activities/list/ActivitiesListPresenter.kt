@@ -25,9 +25,6 @@ class ActivitiesListPresenter @Inject constructor(view: ActivitiesListContract.V
     override fun insertOrUpdateData(data: MutableList<ActivitiesBean>, isLoadMore: Boolean): Boolean = false
 }
 
-/**
- * 列表请求的结果交给列表页：成功显示数据，失败提示并显示错误状态
- */
 fun <T> ITSListView<T, *>.listSubscriber(isLoadMore: Boolean) = object : BaseSubscribeForV2<List<T>>() {
     override fun onSuccess(data: List<T>) {
         onNetResponseSuccess(data, isLoadMore)

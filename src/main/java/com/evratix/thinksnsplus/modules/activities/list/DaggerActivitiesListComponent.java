@@ -28,7 +28,7 @@ public final class DaggerActivitiesListComponent implements ActivitiesListCompon
 
   @Override
   public void inject(ActivitiesListFragment activitiesListFragment) {
-    activitiesListFragment.activitiesListPresenter = createPresenter();
+    activitiesListFragment.setPresenter(createPresenter());
   }
 
   private ActivitiesListPresenter createPresenter() {

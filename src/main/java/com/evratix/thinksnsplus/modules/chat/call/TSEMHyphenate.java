@@ -5,7 +5,6 @@ package com.evratix.thinksnsplus.modules.chat.call;
  */
 public class TSEMHyphenate {
     private static final TSEMHyphenate INSTANCE = new TSEMHyphenate();
-    /** 新关注数 */
     private int mNewFollowCount;
 
     public static TSEMHyphenate getInstance() {

@@ -41,9 +41,6 @@ public class DynamicFragment extends TSListFragment<DynamicContract.Presenter, D
         return getArguments() == null ? 0 : getArguments().getLong("bundle_info_id");
     }
 
-    /**
-     * 列表所在页面的标识
-     */
     public String getFromSource() {
         return "from_dynamic_list";
     }
@@ -88,9 +85,6 @@ public class DynamicFragment extends TSListFragment<DynamicContract.Presenter, D
         mRvList.scrollToPosition(position);
     }
 
-    /**
-     * 删除一条动态：先移出列表，再删缓存和服务器上的
-     */
     public void onDeleteDynamicComment(DynamicDetailBean dynamicBean, int position) {
         mListDatas.remove(dynamicBean);
         mHeaderAndFooterWrapper.notifyDataSetChanged();

@@ -6,13 +6,9 @@ import com.evratix.baseproject.base.TSListFragment
 import com.evratix.thinksnsplus.base.AppApplication
 import com.evratix.thinksnsplus.data.beans.UserInfoBean
 import com.evratix.thinksnsplus.modules.activities.list.TextListAdapter
-import javax.inject.Inject
 
 class ActivitiesUserListFragment : TSListFragment<ActivitiesUserListContract.Presenter, UserInfoBean>(),
         ActivitiesUserListContract.View {
-    @Inject
-    lateinit var activitiesUserListPresenter: ActivitiesUserListPresenter
-
     private val listAdapter by lazy { TextListAdapter<UserInfoBean>(mActivity, mListDatas) { it.name } }
 
     override val sourceId: Int

@@ -28,7 +28,7 @@ public final class DaggerActivitiesUserListComponent implements ActivitiesUserLi
 
   @Override
   public void inject(ActivitiesUserListFragment activitiesUserListFragment) {
-    activitiesUserListFragment.activitiesUserListPresenter = createPresenter();
+    activitiesUserListFragment.setPresenter(createPresenter());
   }
 
   private ActivitiesUserListPresenter createPresenter() {

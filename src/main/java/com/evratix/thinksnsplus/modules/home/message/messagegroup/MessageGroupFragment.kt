@@ -70,7 +70,6 @@ class MessageGroupFragment : TSListFragment<MessageGroupContract.Presenter, Chat
         val hint = getString(R.string.apply_join_group_hint)
         applyDialog = ApplyJoinGroupDialog.newInstance(Bundle().apply { putString(ApplyJoinGroupDialog.EXTRA_INPUT_HINT, hint) })
         applyDialog!!.rightClick = {
-            // 理由为空只提示，不发送申请
             if (it.isEmpty()) ToastUtils.showToast(mActivity, hint) else mPresenter.applyJoinGroup(chatGroupBean.id, it)
         }
         applyDialog!!.show(childFragmentManager)

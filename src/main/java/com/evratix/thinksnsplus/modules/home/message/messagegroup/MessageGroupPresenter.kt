@@ -6,6 +6,7 @@ import com.evratix.thinksnsplus.base.AppBasePresenter
 import com.evratix.thinksnsplus.base.BaseSubscribeForV2
 import com.evratix.thinksnsplus.data.beans.ChatGroupBeanForGroupList
 import com.evratix.thinksnsplus.data.source.repository.BaseMessageRepository
+import com.evratix.thinksnsplus.modules.activities.list.listSubscriber
 import com.hyphenate.chat.EMClient
 import com.hyphenate.exceptions.HyphenateException
 import javax.inject.Inject
@@ -21,22 +22,13 @@ class MessageGroupPresenter(rootView: MessageGroupContract.View) :
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
         val offset = if (isLoadMore) mRootView.listDatas.size else 0
         addSubscrebe(mBaseMessageRepository.getGroupList(mRootView.getsearchKeyWord(), TSListFragment.DEFAULT_PAGE_SIZE, offset)
-                .subscribe(object : BaseSubscribeForV2<List<ChatGroupBeanForGroupList>>() {
-                    override fun onSuccess(data: List<ChatGroupBeanForGroupList>?) = mRootView.onNetResponseSuccess(data, isLoadMore)
-
-                    override fun onFailure(message: String?, code: Int) = mRootView.onResponseError(null, isLoadMore)
-
-                    override fun onException(throwable: Throwable?) = mRootView.onResponseError(throwable, isLoadMore)
-                }))
+                .subscribe(mRootView.listSubscriber(isLoadMore)))
     }
 
     override fun requestCacheData(maxId: Long?, isLoadMore: Boolean) = mRootView.onCacheResponseSuccess(null, isLoadMore)
 
     override fun insertOrUpdateData(data: MutableList<ChatGroupBeanForGroupList>, isLoadMore: Boolean): Boolean = false
 
-    /**
-     * 先查本地群信息，没有再从环信服务器获取；都没有时为 null
-     */
     override fun checkGroupExist(chatGroupBean: ChatGroupBeanForGroupList) {
         addSubscrebe(Observable.fromCallable {
             val groupManager = EMClient.getInstance().groupManager()

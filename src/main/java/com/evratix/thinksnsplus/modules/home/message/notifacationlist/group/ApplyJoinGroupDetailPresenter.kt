@@ -24,7 +24,6 @@ class ApplyJoinGroupDetailPresenter(rootView: ApplyJoinGroupDetailContract.View)
     }
 
     override fun auditApply(pass: Boolean, reason: String?) {
-        // 审核状态：1 通过，2 拒绝
         addSubscrebe(baseFriendsRepository.auditApplyJoinGroup(mRootView.applyId,
                 if (pass) ApplyJoinGroupDetailBean.STATUS_PASS else ApplyJoinGroupDetailBean.STATUS_REJECT, reason)
                 .subscribe(object : BaseSubscribeForV2<Any>() {
