@@ -67,6 +67,11 @@ public class DynamicFragment extends TSListFragment<DynamicContract.Presenter, D
     }
 
     @Override
+    protected boolean showToolbar() {
+        return false;
+    }
+
+    @Override
     protected String setEmptViewErrorMsg() {
         return getString(R.string.dynamic_list_empty);
     }
