@@ -1,8 +1,7 @@
 package com.evratix.thinksnsplus.modules.activities.list
 
-import com.evratix.baseproject.base.ITSListView
 import com.evratix.thinksnsplus.base.AppBasePresenter
-import com.evratix.thinksnsplus.base.BaseSubscribeForV2
+import com.evratix.thinksnsplus.base.listSubscriber
 import com.evratix.thinksnsplus.data.beans.activities.ActivitiesBean
 import com.evratix.thinksnsplus.data.source.repository.ActivitiesRepository
 import javax.inject.Inject
@@ -23,19 +22,4 @@ class ActivitiesListPresenter @Inject constructor(view: ActivitiesListContract.V
     }
 
     override fun insertOrUpdateData(data: MutableList<ActivitiesBean>, isLoadMore: Boolean): Boolean = false
-}
-
-fun <T> ITSListView<T, *>.listSubscriber(isLoadMore: Boolean) = object : BaseSubscribeForV2<List<T>>() {
-    override fun onSuccess(data: List<T>) {
-        onNetResponseSuccess(data, isLoadMore)
-    }
-
-    override fun onFailure(message: String?, code: Int) {
-        showSnackErrorMessage(message)
-        onResponseError(null, isLoadMore)
-    }
-
-    override fun onException(throwable: Throwable?) {
-        onResponseError(throwable, isLoadMore)
-    }
 }

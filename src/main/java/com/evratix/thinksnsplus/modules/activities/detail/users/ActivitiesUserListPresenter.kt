@@ -3,7 +3,7 @@ package com.evratix.thinksnsplus.modules.activities.detail.users
 import com.evratix.thinksnsplus.base.AppBasePresenter
 import com.evratix.thinksnsplus.data.beans.UserInfoBean
 import com.evratix.thinksnsplus.data.source.repository.ActivitiesRepository
-import com.evratix.thinksnsplus.modules.activities.list.listSubscriber
+import com.evratix.thinksnsplus.base.listSubscriber
 import javax.inject.Inject
 
 class ActivitiesUserListPresenter @Inject constructor(view: ActivitiesUserListContract.View) :

@@ -6,7 +6,7 @@ import com.evratix.thinksnsplus.base.AppBasePresenter
 import com.evratix.thinksnsplus.base.BaseSubscribeForV2
 import com.evratix.thinksnsplus.data.beans.ChatGroupBeanForGroupList
 import com.evratix.thinksnsplus.data.source.repository.BaseMessageRepository
-import com.evratix.thinksnsplus.modules.activities.list.listSubscriber
+import com.evratix.thinksnsplus.base.listSubscriber
 import com.hyphenate.chat.EMClient
 import com.hyphenate.exceptions.HyphenateException
 import javax.inject.Inject
