@@ -28,9 +28,8 @@ class AtUserSpan(spanned: String, private val userId: Long, @ColorInt private va
     }
 
     override fun updateDrawState(tp: TextPaint?) {
-        // Only positive color values are applied; the default 0 leaves the paint's color
-        // unchanged.
-        if (color > 0 && tp != null) {
+        // The default 0 leaves the paint's color unchanged.
+        if (color != 0 && tp != null) {
             tp.color = color
         }
     }

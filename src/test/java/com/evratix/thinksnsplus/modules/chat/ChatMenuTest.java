@@ -167,7 +167,7 @@ public class ChatMenuTest {
             TextPaint paint = new TextPaint();
             paint.setColor(Color.BLUE);
             new AtUserSpan("@李华", 2, color).updateDrawState(paint);
-            assertEquals(color > 0 ? color : Color.BLUE, paint.getColor());
+            assertEquals(color != 0 ? color : Color.BLUE, paint.getColor());
         }
 
         Parcel parcel = Parcel.obtain();

@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (not reachable from here): the routes registered by ApiServer for this area.
 package com.evratix.stubserver;
 
 import com.google.gson.JsonElement;

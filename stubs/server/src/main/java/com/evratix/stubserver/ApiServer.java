@@ -1,3 +1,4 @@
+// Stand-in for the app's API server (not reachable from here): a loopback HTTP server with in-memory data seeded from seed/*.json.
 package com.evratix.stubserver;
 
 import com.google.gson.Gson;

@@ -350,7 +350,7 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
                     @Override
                     public void onSuccess(List<CircleListBean> data) {
                         // With fewer than CIRCLE_LIMIT circles no lookup runs, and
-                        // circleNewJoinerTip keeps whatever value it already had.
+                        // circleNewJoinerTip is null.
                         mRootView.updateUserCircles(data, circleNewJoinerTip);
                     }
                 });
@@ -442,6 +442,7 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
                         return Observable.just(circleListBeans);
                     });
         }
+        circleNewJoinerTip = null;
         return Observable.just(circleListBeans);
     }
 

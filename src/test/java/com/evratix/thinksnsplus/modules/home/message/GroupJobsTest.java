@@ -19,6 +19,7 @@ import com.evratix.thinksnsplus.modules.chat.member.at.AtChatUserListFragment;
 import com.evratix.thinksnsplus.modules.home.message.messagegroup.MessageGroupActivity;
 import com.evratix.thinksnsplus.modules.home.message.notifacationlist.group.ApplyJoinGroupDetailActivity;
 import com.evratix.thinksnsplus.modules.home.message.notifacationlist.group.ApplyJoinGroupDetailFragment;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
@@ -166,6 +167,10 @@ public class GroupJobsTest {
 
     private AtChatUserActivity picker(long userId, String waitText) {
         server = startServer(userId);
+        return openPicker(waitText);
+    }
+
+    private AtChatUserActivity openPicker(String waitText) {
         EMClient.getInstance().groupManager().createGroup("1001", "1", false, "1", "2", "3", "4");
         Intent intent = new Intent().putExtra(AtChatUserListFragment.BUNDLE_EXTRA_KEY_GROUP_ID, "1001");
         AtChatUserActivity a = Robolectric.buildActivity(AtChatUserActivity.class, intent).setup().get();
@@ -186,6 +191,26 @@ public class GroupJobsTest {
                 .getParcelableArrayListExtra(AtChatUserListFragment.BUNDLE_EXTRA_KEY_SELECT_USERS);
         assertEquals(2, users.size());
         assertEquals(2L, (long) users.get(0).getUserId());
+    }
+
+    @Test
+    public void ownerLoadMoreSkipsNoMember() {
+        server = startServer(1);
+        JsonArray members = server.data.getAsJsonArray("im_groups").get(0).getAsJsonObject().getAsJsonArray("members");
+        for (long id = 7; id <= 26; id++) {
+            JsonObject user = new JsonObject();
+            user.addProperty("id", id);
+            user.addProperty("name", "成员" + id);
+            server.data.getAsJsonArray("users").add(user);
+            members.add(id);
+        }
+        AtChatUserActivity a = openPicker("全体成员");
+        AtChatUserListFragment f = (AtChatUserListFragment) a.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_fragment_container);
+        assertEquals(21, f.getListDatas().size());
+        f.onLoadMore(null);
+        waitFor(() -> f.getListDatas().get(f.getListDatas().size() - 1).getUser_id() == 26L);
+        assertEquals(25, f.getListDatas().size());
     }
 
     @Test

@@ -75,6 +75,19 @@ public class MinePageTest {
     }
 
     @Test
+    public void tipGoesWhenFewerCirclesComeBack() throws Exception {
+        launch(1, "圈子有 5 个新成员申请", "夜跑圈");
+        JsonArray circles = server.data.getAsJsonArray("circles");
+        circles.get(4).getAsJsonObject().add("members", new JsonArray());
+        circles.get(5).getAsJsonObject().add("members", new JsonArray());
+        presenter().updateUserCircles();
+        waitFor(() -> shown().contains("摄影圈") && !shown().contains("夜跑圈"));
+        for (String text : shown()) {
+            assertFalse(text, text.startsWith("圈子有"));
+        }
+    }
+
+    @Test
     public void threeCirclesShowNoTip() {
         launch(2, "李华", "露营圈", "骑行圈", "摄影圈", "圈子通知 1");
         for (String text : shown()) {
