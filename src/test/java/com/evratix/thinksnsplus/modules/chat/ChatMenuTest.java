@@ -42,6 +42,7 @@ import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,7 @@ public class ChatMenuTest {
             assertTrue(MENU.showMenuPop(activity, sent("", null), bubble, null));
             PopupWindow popup = shownPopup();
             View content = popup.getContentView();
+            assertSame(activity, content.getContext());
             WindowManager.LayoutParams window = (WindowManager.LayoutParams) content.getRootView().getLayoutParams();
             int[] at = new int[2];
             bubble.getLocationOnScreen(at);

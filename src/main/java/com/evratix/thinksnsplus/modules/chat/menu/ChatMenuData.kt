@@ -17,7 +17,7 @@ object ChatMenuData {
     const val RECALL_MENU_ID = 0x001
 
     /**
-     * Created on the first show and reused for every later call.
+     * Created on the first show and reused while the shows come from the same context.
      */
     private var popWindow: ChatItemOptionsPopWindow? = null
 
@@ -99,7 +99,7 @@ object ChatMenuData {
             return false
         }
 
-        if (popWindow == null)
+        if (popWindow?.contentView?.context != context)
             popWindow = ChatItemOptionsPopWindow(context)
 
         popWindow?.run {

@@ -437,6 +437,8 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
             // Drops the trailing comma. Ids 7, 9 and 12 become "7,9,12".
             circleIds = circleIds.length() > 0 ? new StringBuilder(circleIds.substring(0, circleIds.length() - 1)) : circleIds;
             return circleRepository.getCircleNewJoinerTip(circleIds.toString())
+                    // A failed tip leaves it null, and the circles are still shown
+                    .onErrorReturn(throwable -> null)
                     .flatMap(newMemberTip -> {
                         circleNewJoinerTip = newMemberTip;
                         return Observable.just(circleListBeans);

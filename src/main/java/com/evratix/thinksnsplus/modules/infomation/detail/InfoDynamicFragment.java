@@ -144,11 +144,12 @@ public class InfoDynamicFragment extends DynamicFragment {
         // loaded yet.
         if (mListDatas.size() > 0) {
             DynamicDetailBean dynamicDetailBean = mListDatas.get(mListDatas.size() - 1);
-            // When the last item has feed_from -2000, take the id of the item before it
+            // When the last item has feed_from -2000, take the id of the item before it, or null
+            // when it is the only item
             if (dynamicDetailBean.getFeed_from() == -2000) {
-                dynamicDetailBean = mListDatas.get(mListDatas.size() - 2);
+                dynamicDetailBean = mListDatas.size() > 1 ? mListDatas.get(mListDatas.size() - 2) : null;
             }
-            return dynamicDetailBean.getId();
+            return dynamicDetailBean == null ? null : dynamicDetailBean.getId();
         } else {
             return null;
         }

@@ -43,6 +43,7 @@ import static com.evratix.thinksnsplus.AppTestSupport.texts;
 import static com.evratix.thinksnsplus.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,10 +215,14 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void nonOwnerSearchesAndCancels() {
+    public void nonOwnerSearchesAndCancels() throws Exception {
         AtChatUserActivity a = picker(2, "李华");
         assertFalse(shown(a).contains("全体成员"));
         ((EditText) a.findViewById(R.id.et_search)).setText("王");
+        Thread.sleep(600);
+        AtChatUserListFragment f = (AtChatUserListFragment) a.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_fragment_container);
+        assertNotEquals("the debounced search runs on the main thread", "王", f.getKeyword());
         waitFor(() -> shown(a).contains("王芳") && !shown(a).contains("李华"));
         tap(a.findViewById(R.id.tv_cancel));
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());

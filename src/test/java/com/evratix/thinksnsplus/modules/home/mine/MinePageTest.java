@@ -12,6 +12,7 @@ import com.evratix.thinksnsplus.data.beans.UnReadNotificaitonBeanV2;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -82,6 +83,19 @@ public class MinePageTest {
         circles.get(5).getAsJsonObject().add("members", new JsonArray());
         presenter().updateUserCircles();
         waitFor(() -> shown().contains("摄影圈") && !shown().contains("夜跑圈"));
+        for (String text : shown()) {
+            assertFalse(text, text.startsWith("圈子有"));
+        }
+    }
+
+    @Test
+    public void failedTipStillShowsTheCircles() throws Exception {
+        launch(1, "圈子有 5 个新成员申请", "夜跑圈");
+        JsonObject circle = server.data.getAsJsonArray("circles").get(5).getAsJsonObject();
+        circle.remove("new_joiners");
+        circle.addProperty("name", "夜跑团");
+        presenter().updateUserCircles();
+        waitFor(() -> shown().contains("夜跑团"));
         for (String text : shown()) {
             assertFalse(text, text.startsWith("圈子有"));
         }

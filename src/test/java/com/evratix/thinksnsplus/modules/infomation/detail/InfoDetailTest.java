@@ -28,6 +28,7 @@ import static com.evratix.thinksnsplus.AppTestSupport.startServer;
 import static com.evratix.thinksnsplus.AppTestSupport.texts;
 import static com.evratix.thinksnsplus.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,8 @@ public class InfoDetailTest {
 
         InfoDetailActivity none = open(3, "还没有人评论，快来抢沙发吧", "评论 0");
         assertEquals(Color.WHITE, background(list(none)));
+        list(none).getListDatas().add(marker);
+        assertNull(list(none).getMaxId(list(none).getListDatas()));
     }
 
     @Test

@@ -209,7 +209,7 @@ class AtChatUserListFragment : TSListFragment<AtChatUserListContract.Presenter,
                 }, Throwable::printStackTrace)
         RxTextView.textChangeEvents(et_search)
                 .debounce(400, TimeUnit.MILLISECONDS)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     keyword = it.text()?.toString()?.trim() ?: ""
                     DeviceUtils.hideSoftKeyboard(mActivity, et_search)

@@ -9,6 +9,7 @@ import com.evratix.thinksnsplus.data.beans.UserInfoBean
 import com.evratix.thinksnsplus.data.source.repository.BaseFriendsRepository
 import javax.inject.Inject
 import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 class AtChatUserListPresenter @Inject constructor(view: AtChatUserListContract.View) :
@@ -26,13 +27,14 @@ class AtChatUserListPresenter @Inject constructor(view: AtChatUserListContract.V
     }
 
     override fun requestNetData(maxId: Long?, isLoadMore: Boolean) {
-        // loadGroupMembers may fetch the group from the server, which blocks, so the whole chain
-        // runs on the io scheduler.
+        // loadGroupMembers may fetch the group from the server, which blocks, so it runs on the io
+        // scheduler; the view is answered on the main thread.
         addSubscrebe(
                 Observable.just(mRootView.groupId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .flatMap { loadGroupMembers(isLoadMore, this, it) }
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : BaseSubscribeForV2<List<UserInfoBean>?>() {
                             override fun onSuccess(data: List<UserInfoBean>?) {
                                 mRootView.onNetResponseSuccess(data, isLoadMore)
