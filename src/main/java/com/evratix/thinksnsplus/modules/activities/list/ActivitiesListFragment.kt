@@ -38,7 +38,7 @@ open class ActivitiesListFragment : TSListFragment<ActivitiesListContract.Presen
     override fun showToolbar() = false
 
     companion object {
-        private const val BUNDLE_CATEGORY_ID = "bundle_categores_id"
+        const val BUNDLE_CATEGORY_ID = "bundle_categores_id"
         private const val BUNDLE_USER_ID = "bundle_user_id"
 
         fun newInstance(categoryId: Long, userId: Long): ActivitiesListFragment {

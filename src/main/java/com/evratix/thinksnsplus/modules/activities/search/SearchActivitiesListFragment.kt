@@ -65,7 +65,7 @@ open class SearchActivitiesListFragment : ActivitiesListFragment(), ISearchListe
         fun newInstance(): SearchActivitiesListFragment {
             val fragment = SearchActivitiesListFragment()
             val bundle = Bundle()
-            bundle.putLong("bundle_categores_id", -2L)
+            bundle.putLong(ActivitiesListFragment.BUNDLE_CATEGORY_ID, -2L)
             fragment.setArguments(bundle)
             return fragment
         }

@@ -10,6 +10,7 @@ import com.jakewharton.rxbinding.widget.TextViewEditorActionEvent
 import com.evratix.baseproject.widget.edittext.DeleteEditText
 import com.evratix.common.utils.DeviceUtils
 import com.evratix.thinksnsplus.R
+import com.evratix.thinksnsplus.modules.activities.list.ActivitiesListFragment
 import com.evratix.thinksnsplus.modules.search.ISearchListener
 import java.util.concurrent.TimeUnit
 
@@ -62,7 +63,7 @@ class SearchActivitiesNoCategoryListFragment : SearchActivitiesListFragment(), I
         fun newInstance(): SearchActivitiesNoCategoryListFragment {
             val fragment = SearchActivitiesNoCategoryListFragment()
             val bundle = Bundle()
-            bundle.putLong("bundle_categores_id", -2L)
+            bundle.putLong(ActivitiesListFragment.BUNDLE_CATEGORY_ID, -2L)
             fragment.setArguments(bundle)
             return fragment
         }

@@ -12,6 +12,7 @@ import com.evratix.common.utils.TimeUtils;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBean;
+import com.evratix.thinksnsplus.modules.infomation.detail.InfoDetailFragment;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 
@@ -38,7 +39,7 @@ public class DynamicFragment extends TSListFragment<DynamicContract.Presenter, D
 
     @Override
     public long getInfoId() {
-        return getArguments() == null ? 0 : getArguments().getLong("bundle_info_id");
+        return getArguments() == null ? 0 : getArguments().getLong(InfoDetailFragment.BUNDLE_INFO_ID);
     }
 
     public String getFromSource() {

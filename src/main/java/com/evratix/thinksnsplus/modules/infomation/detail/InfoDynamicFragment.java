@@ -20,14 +20,14 @@ import org.jetbrains.annotations.NotNull;
 public class InfoDynamicFragment extends DynamicFragment {
 
     /**
-     * The info id goes into the arguments Bundle under "bundle_info_id". The click listener is set
+     * The info id goes into the arguments Bundle under BUNDLE_INFO_ID. The click listener is set
      * on this instance only, not stored in the Bundle.
      */
     public static InfoDynamicFragment newInstance(long info_id, DynamicFragment.OnCommentClickListener clickListener) {
         InfoDynamicFragment fragment = new InfoDynamicFragment();
         fragment.setOnCommentClickListener(clickListener);
         Bundle bundle = new Bundle();
-        bundle.putLong("bundle_info_id", info_id);
+        bundle.putLong(InfoDetailFragment.BUNDLE_INFO_ID, info_id);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -90,9 +90,9 @@ class AtChatUserListPresenter @Inject constructor(view: AtChatUserListContract.V
     private fun getListOffset(isLoadMore: Boolean): Int =
             if (!isLoadMore) 0
             else {
-                // A leading entry with user_id -11 (the id containsAtAll treats as @all) is not a
-                // server row. So 21 items starting with it give offset 20.
-                if (-11L == mRootView.listDatas.firstOrNull()?.user_id) {
+                // A leading @all entry is not a server row. So 21 items starting with it give
+                // offset 20.
+                if (AtChatUserListFragment.ALL_USER_ID == mRootView.listDatas.firstOrNull()?.user_id) {
                     mRootView.listDatas.size - 1
                 } else {
                     mRootView.listDatas.size

@@ -7,8 +7,7 @@ import com.evratix.thinksnsplus.data.beans.im.AtUserInfo
  *@description 当前这个输入框是否包含 @全体成员
  */
 fun ArrayList<AtUserInfo>?.containsAtAll(): Boolean = this?.let {
-    // -11 is the userId that marks @all.
-    it.indexOfFirst { -11L == it.userId } > -1
+    it.indexOfFirst { AtChatUserListFragment.ALL_USER_ID == it.userId } > -1
 } ?: false
 
 /**

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import com.jakewharton.rxbinding.view.RxView
 import com.evratix.baseproject.base.TSFragment
+import com.evratix.baseproject.widget.EmptyView
 import com.evratix.baseproject.widget.popwindow.ActionPopupWindow
 import com.evratix.common.utils.ConvertUtils
 import com.evratix.common.utils.TimeUtils
@@ -59,8 +60,8 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
                         // The dialog is built once and reused, so its title and hint arguments are
                         // set only on the first tap.
                         val argument = Bundle()
-                        argument.putString("extra_title", getString(R.string.apply_join_group_confirm_reject))
-                        argument.putString("extra_input_hint", getString(R.string.apply_join_group_confirm_reject_hint))
+                        argument.putString(ApplyJoinGroupDialog.EXTRA_TITLE, getString(R.string.apply_join_group_confirm_reject))
+                        argument.putString(ApplyJoinGroupDialog.EXTRA_INPUT_HINT, getString(R.string.apply_join_group_confirm_reject_hint))
                         auditDialog = ApplyJoinGroupDialog.newInstance(argument)
                     }
                     // An empty reason only shows the hint as a toast. No reject request is sent
@@ -116,8 +117,7 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
         // The cached bean is patched and redrawn instead of fetched again. If no detail was
         // loaded, only the dialogs are dismissed.
         detailBean?.apply {
-            // Approval maps to 1 and rejection to 2.
-            status = if (pass) 1 else 2// 状态更新
+            status = if (pass) ApplyJoinGroupDetailBean.STATUS_PASS else ApplyJoinGroupDetailBean.STATUS_REJECT// 状态更新
             // On approval, any earlier reject_info is left as is.
             if (!pass) reject_info = reason // 拒绝理由
             // The audit time shown is the device's current time, not a server value.
@@ -173,7 +173,7 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
         empty_view.apply {
             setErrorImag(R.mipmap.img_default_nothing)
             setNeedTextTip(true)
-            setErrorType(1)
+            setErrorType(EmptyView.STATE_NETWORK_ERROR)
             setErrorMessage(getString(R.string.no_data))
             setNeedClickLoadState(true)
             isEnabled = true
