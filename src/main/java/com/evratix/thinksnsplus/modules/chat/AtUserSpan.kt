@@ -7,9 +7,7 @@ import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import androidx.annotation.ColorInt
 
-class AtUserSpan(spanned: String, private val userId: Long, @ColorInt private val color: Int = 0) : CharacterStyle(), DataBindingSpan<Long>, UpdateAppearance {
-
-    private val text: String = spanned
+class AtUserSpan(private val text: String, private val userId: Long, @ColorInt private val color: Int = 0) : CharacterStyle(), DataBindingSpan<Long>, UpdateAppearance {
 
     override fun bindingData(): Long {
         return userId

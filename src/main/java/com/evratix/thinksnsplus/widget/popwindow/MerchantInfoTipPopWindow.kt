@@ -20,7 +20,7 @@ class MerchantInfoTipPopWindow (builder: TBuilder) : CustomPopupWindow(builder){
     }
     init {
         // Close also fires the left callback, then hides. Only this button hides the popup itself.
-        mContentView.findViewById<TextView>(com.evratix.thinksnsplus.R.id.tv_close).apply {
+        mContentView.findViewById<TextView>(R.id.tv_close).apply {
             setOnClickListener {
                 builder.l?.onLeftClicke()
                 hide()
@@ -132,7 +132,7 @@ class MerchantInfoTipPopWindow (builder: TBuilder) : CustomPopupWindow(builder){
 
         override fun build(): MerchantInfoTipPopWindow {
             // Overwrites any contentViewId set earlier through contentView().
-            contentViewId = com.evratix.thinksnsplus.R.layout.ppw_for_merchant_info_tip
+            contentViewId = R.layout.ppw_for_merchant_info_tip
             return MerchantInfoTipPopWindow(this)
         }
     }

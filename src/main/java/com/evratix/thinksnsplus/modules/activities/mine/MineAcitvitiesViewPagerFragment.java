@@ -19,8 +19,7 @@ public class MineAcitvitiesViewPagerFragment extends TSViewPagerFragment<FollowF
      * built.
      */
     public static MineAcitvitiesViewPagerFragment newInstance() {
-        MineAcitvitiesViewPagerFragment viewPagerFragment = new MineAcitvitiesViewPagerFragment();
-        return viewPagerFragment;
+        return new MineAcitvitiesViewPagerFragment();
     }
 
     @Override

@@ -47,9 +47,7 @@ class SearchActivitiesNoCategoryListFragment : SearchActivitiesListFragment(), I
             val searchStr: String = getView()!!.findViewById<DeleteEditText>(R.id.fragment_activities_search_edittext).getText().toString().trim({ it <= ' ' })
             if (TextUtils.isEmpty(searchStr))
                 return
-            // Re-read and trimmed the same way, so the keyword equals searchStr.
-            doSearch(getView()!!.findViewById<DeleteEditText>(R.id.fragment_activities_search_edittext).getText()
-                    .toString().trim({ it <= ' ' }))
+            doSearch(searchStr)
             // The keyboard is hidden only after a search has started.
             DeviceUtils.hideSoftKeyboard(getContext(), getView()?.findViewById<View>(R.id.fragment_activities_search_edittext))
         }

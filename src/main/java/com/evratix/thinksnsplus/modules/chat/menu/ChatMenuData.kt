@@ -45,7 +45,6 @@ object ChatMenuData {
         when (type) {
             EMMessage.Type.TXT -> {
                 val isGroupChange = "ts_group_change" == ext()["type"] ||
-                        "ts_group_change" == ext()["type"] ||
                         "ts_user_exit" == ext()["type"] || "ts_user_join" == ext()["type"]
                 val isSystemMsg = "admin" == userName
                 val isLetter = getStringAttribute("letter", "").isNotEmpty()

@@ -16,10 +16,6 @@ object PopupWindowUtil {
         return dp * scale + 0.5f
     }
 
-    // 获取屏幕高度
-    private val screenHeight: Int
-        get() = Resources.getSystem().displayMetrics.heightPixels
-
     // 获取屏幕宽度
     private val screenWidth: Int
         get() = Resources.getSystem().displayMetrics.widthPixels
@@ -34,8 +30,6 @@ object PopupWindowUtil {
 
         val anchorWidth = anchorView.width
         val anchorHeight = anchorView.height
-        val screenHeight = screenHeight
-        val screenWidth = screenWidth
 
         // 测量 PopupWindow 内容视图的高度和宽度
         contentView.measure(0, 0)

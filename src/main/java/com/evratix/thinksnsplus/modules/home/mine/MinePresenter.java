@@ -147,13 +147,9 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
     public void upDataUserInfo(List<UserInfoBean> userInfoBeans) {
         Subscription subscription = Observable.just(userInfoBeans)
                 .observeOn(Schedulers.io())
-                .map(userInfoList -> {
-                    return findCurrentUser(userInfoList);
-                })
+                .map(MinePresenter::findCurrentUser)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(userInfo -> {
-                    showUserInfo(userInfo);
-                }, Throwable::printStackTrace);
+                .subscribe(this::showUserInfo, Throwable::printStackTrace);
         addSubscrebe(subscription);
     }
 
@@ -344,7 +340,7 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
                 .observeOn(Schedulers.io())
                 .flatMap(circleListBeans ->
                         // 保存并获取圈子新人申请提示
-                        MinePresenter.this.saveCirclesAndFetchJoiners(circleListBeans))
+                        saveCirclesAndFetchJoiners(circleListBeans))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<List<CircleListBean>>() {
                     @Override

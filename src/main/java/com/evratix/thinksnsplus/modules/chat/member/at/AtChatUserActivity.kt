@@ -9,7 +9,7 @@ class AtChatUserActivity : TSActivity<AtChatUserListPresenter, AtChatUserListFra
     }
 
     override fun getFragment(): AtChatUserListFragment {
-        return AtChatUserListFragment.newInstance(getIntent().getExtras())
+        return AtChatUserListFragment.newInstance(intent.extras)
     }
 
     override fun componentInject() {

@@ -68,14 +68,12 @@ class AtChatUserListFragment : TSListFragment<AtChatUserListContract.Presenter,
     override fun initView(rootView: View) {
         super.initView(rootView)
         bindClickListeners()
-        val selectResultRv = rv_select_result
-        selectResultRv.layoutManager = LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false)
-        selectResultRv.addItemDecoration(LinearDecoration(0, 0, selectResultRv.resources.getDimensionPixelOffset(R.dimen.spacing_normal), 0))
-        selectResultRv.adapter = selectListAdapter
+        rv_select_result.layoutManager = LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false)
+        rv_select_result.addItemDecoration(LinearDecoration(0, 0, rv_select_result.resources.getDimensionPixelOffset(R.dimen.spacing_normal), 0))
+        rv_select_result.adapter = selectListAdapter
 
-        val clRoot = cl_root
         // Sheet height is 78% of the screen, e.g. 2000 px gives 1560 px.
-        clRoot.layoutParams.height = (DeviceUtils.getScreenHeight(mActivity) * 0.78f).toInt()
+        cl_root.layoutParams.height = (DeviceUtils.getScreenHeight(mActivity) * 0.78f).toInt()
     }
 
     override fun onBackPressed(): Boolean {
@@ -198,9 +196,8 @@ class AtChatUserListFragment : TSListFragment<AtChatUserListContract.Presenter,
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe({
                     // 返回选择的所有用户
-                    val list = arrayListOf<AtUserInfo>()
                     // Only user_id and name are sent back to the caller.
-                    list.addAll(selectedUsers.mapTo(arrayListOf()) { AtUserInfo(it.user_id, it.name) })
+                    val list = selectedUsers.mapTo(arrayListOf()) { AtUserInfo(it.user_id, it.name) }
                     val returnIntent = Intent().apply {
                         putParcelableArrayListExtra(BUNDLE_EXTRA_KEY_SELECT_USERS, list)
                     }

@@ -70,7 +70,7 @@ class AtChatUserListPresenter @Inject constructor(view: AtChatUserListContract.V
                         EMClient.getInstance().groupManager().getGroupFromServer(mRootView.groupId)
                     }
                 } catch (e: Exception) {
-                    e.printStackTrace();
+                    e.printStackTrace()
                 }
             }
             // 获取群成员

@@ -20,7 +20,7 @@ public interface MessageGroupContract {
 
     interface Presenter extends ITSListPresenter<ChatGroupBeanForGroupList> {
         void checkGroupExist(ChatGroupBeanForGroupList chatGroupBean);
-        void applyJoinGroup(final String mGroup_id,String reason);
+        void applyJoinGroup(final String groupId,String reason);
     }
 
 }

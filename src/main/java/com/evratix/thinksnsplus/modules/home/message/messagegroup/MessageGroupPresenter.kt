@@ -43,8 +43,8 @@ class MessageGroupPresenter(rootView: MessageGroupContract.View) :
                 .subscribe({ mRootView.checkGroupExist(chatGroupBean, it) }, Throwable::printStackTrace))
     }
 
-    override fun applyJoinGroup(mGroup_id: String, reason: String) {
-        addSubscrebe(mBaseMessageRepository.applyJoinGroup(mGroup_id, reason)
+    override fun applyJoinGroup(groupId: String, reason: String) {
+        addSubscrebe(mBaseMessageRepository.applyJoinGroup(groupId, reason)
                 .subscribe(object : BaseSubscribeForV2<Any>() {
                     override fun onSuccess(data: Any?) = mRootView.applyJoinSuccess()
 

@@ -140,12 +140,12 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
             } ?: getString(R.string.apply_join_group_default)
             tv_apply_reason.text = applyReason ?: ""
             tv_apply_time.text = created_at?.let {
-                return@let TimeUtils.getTimeFriendlyNormal(it)
+                TimeUtils.getTimeFriendlyNormal(it)
             } ?: ""
             // A missing group gives the deleted text. A non-founder gives the no-owner text. A
             // founder gets an empty string, which hides the tip.
             val noPermission = group?.let {
-                return@let if (!is_founder) getString(R.string.apply_join_group_detail_no_owner) else ""
+                if (!is_founder) getString(R.string.apply_join_group_detail_no_owner) else ""
             } ?: getString(R.string.apply_join_group_detail_group_deleted)
             tv_no_permission.text = noPermission
             tv_no_permission.visibility = if (!isAudited && !TextUtils.isEmpty(noPermission)) View.VISIBLE else View.GONE
@@ -157,7 +157,7 @@ class ApplyJoinGroupDetailFragment : TSFragment<ApplyJoinGroupDetailContract.Pre
             tv_reject_reason.visibility = if (isRejected) View.VISIBLE else View.GONE
             tv_reject_reason.text = reject_info ?: ""
             tv_audit_time.text = audited_at?.let {
-                return@let TimeUtils.getTimeFriendlyNormal(it)
+                TimeUtils.getTimeFriendlyNormal(it)
             } ?: ""
         }
     }
