@@ -55,7 +55,7 @@ import static com.evratix.thinksnsplus.AppTestSupport.startServer;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-/** J15: every Dagger-wired screen, opened as the app opens it, holds a presenter its component built and filled. */
+/** Every Dagger-wired screen, opened as the app opens it, holds a presenter its component built and filled. */
 @RunWith(RobolectricTestRunner.class)
 public class DaggerScreensTest {
     private ApiServer server;

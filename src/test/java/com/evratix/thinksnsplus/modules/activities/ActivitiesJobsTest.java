@@ -38,7 +38,7 @@ import static com.evratix.thinksnsplus.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J3 my activities, J4 activities search, J5 an activity's users, against the server stand-in. */
+/** My activities, activities search, an activity's users, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesJobsTest {
     private ApiServer server;

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 chat message menu and its popup, J17 the chat helpers; the chat page (absent) is an activity holding a message view. */
+/** Chat message menu and its popup, the chat helpers; the chat page (absent) is an activity holding a message view. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMenuTest {
     private static final ChatMenuData MENU = ChatMenuData.INSTANCE;

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J11 knowledge pay popup, J12 merchant tip popup, J13 IP city, run as their absent callers would from an activity. */
+/** Knowledge pay popup, merchant tip popup, IP city, run as their absent callers would from an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTipAndCityTest {
     private ApiServer server;

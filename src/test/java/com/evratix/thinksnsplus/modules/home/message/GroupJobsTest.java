@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 @-member picker, J7 join-group application detail, J8 group list, against the server and IM stand-ins. */
+/** @-member picker, join-group application detail, group list, against the server and IM stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupJobsTest {
     private ApiServer server;

@@ -36,7 +36,7 @@ import static com.evratix.thinksnsplus.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J1/J2: the launcher shows the Mine page of the signed-in user against the server stand-in. */
+/** The launcher shows the Mine page of the signed-in user against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MinePageTest {
     private ApiServer server;

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: an info's dynamics under InfoDetailActivity, against the server stand-in. */
+/** An info's dynamics under InfoDetailActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoDetailTest {
     private ApiServer server;

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** J16: the goods container's six views are bound once its view is created and cleared by unbind() when it goes. */
+/** The goods container's six views are bound once its view is created and cleared by unbind() when it goes. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsContainerBindingTest {
     private static View[] bound(GoodsContainerViewPagerFragment f) {
